@@ -1,0 +1,57 @@
+package com.qualetor.grushttp.model;
+
+import com.litesuits.orm.db.annotation.Mapping;
+import com.litesuits.orm.db.annotation.PrimaryKey;
+import com.litesuits.orm.db.annotation.Table;
+import com.litesuits.orm.db.enums.AssignType;
+import com.litesuits.orm.db.enums.Relation;
+import com.vondear.rxtools.RxDataTool;
+
+import java.util.ArrayList;
+
+/**
+ * Locally kept image and video records for a monitoring point, stored as two independent
+ * one-to-many relations.
+ */
+@Table("ReShMonitoringPointLocalDataOrmModel")
+public class ReShMonitoringPointLocalDataOrmModel extends BaseOrmModel {
+    @PrimaryKey(AssignType.AUTO_INCREMENT)
+    private int _id;
+    @Mapping(Relation.OneToMany)
+    private ArrayList<ReShMonitoringPointImageOrmModel> reShMonitoringPointImageOrmModelList;
+    @Mapping(Relation.OneToMany)
+    private ArrayList<ReShMonitoringPointVideoOrmModel> reShMonitoringPointVideoOrmModelList;
+
+    public int get_id() {
+        return _id;
+    }
+
+    public void set_id(int _id) {
+        this._id = _id;
+    }
+
+    public ArrayList<ReShMonitoringPointImageOrmModel> getReShMonitoringPointImageOrmModelList() {
+        // Never returns null. A null or empty list is replaced by a fresh one, so items added to a
+        // previously returned empty list are not seen through this field.
+        if (RxDataTool.isEmpty(reShMonitoringPointImageOrmModelList)) {
+            reShMonitoringPointImageOrmModelList = new ArrayList<>();
+        }
+        return reShMonitoringPointImageOrmModelList;
+    }
+
+    public void setReShMonitoringPointImageOrmModelList(ArrayList<ReShMonitoringPointImageOrmModel> reShMonitoringPointImageOrmModelList) {
+        this.reShMonitoringPointImageOrmModelList = reShMonitoringPointImageOrmModelList;
+    }
+
+    public ArrayList<ReShMonitoringPointVideoOrmModel> getReShMonitoringPointVideoOrmModelList() {
+        // Same rule as the image list: a null or empty list is replaced on every read.
+        if (RxDataTool.isEmpty(reShMonitoringPointVideoOrmModelList)) {
+            reShMonitoringPointVideoOrmModelList = new ArrayList<>();
+        }
+        return reShMonitoringPointVideoOrmModelList;
+    }
+
+    public void setReShMonitoringPointVideoOrmModelList(ArrayList<ReShMonitoringPointVideoOrmModel> reShMonitoringPointVideoOrmModelList) {
+        this.reShMonitoringPointVideoOrmModelList = reShMonitoringPointVideoOrmModelList;
+    }
+}
