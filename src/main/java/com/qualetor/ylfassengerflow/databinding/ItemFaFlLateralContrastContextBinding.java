@@ -458,14 +458,13 @@ public class ItemFaFlLateralContrastContextBinding extends ViewDataBinding imple
                         // read item.faFlLateralContrastContextOrmModelList
                         itemFaFlLateralContrastContextOrmModelList = item.getFaFlLateralContrastContextOrmModelList();
                     }
-                    // When the list is non-null it must hold at least two entries. get(1) throws
-                    // IndexOutOfBoundsException on a list of one, and an empty list already fails
-                    // at get(0).
+                    // A missing entry (the list starts empty) is shown as a default entry of "0"
+                    // values.
                     if (itemFaFlLateralContrastContextOrmModelList != null) {
                         // read item.faFlLateralContrastContextOrmModelList.get(0)
-                        itemFaFlLateralContrastContextOrmModelListGetInt0 = itemFaFlLateralContrastContextOrmModelList.get(0);
+                        itemFaFlLateralContrastContextOrmModelListGetInt0 = itemFaFlLateralContrastContextOrmModelList.size() > 0 ? itemFaFlLateralContrastContextOrmModelList.get(0) : new FaFlLateralContrastContextOrmModel();
                         // read item.faFlLateralContrastContextOrmModelList.get(1)
-                        itemFaFlLateralContrastContextOrmModelListGetInt1 = itemFaFlLateralContrastContextOrmModelList.get(1);
+                        itemFaFlLateralContrastContextOrmModelListGetInt1 = itemFaFlLateralContrastContextOrmModelList.size() > 1 ? itemFaFlLateralContrastContextOrmModelList.get(1) : new FaFlLateralContrastContextOrmModel();
                     }
 
                     // These calls point observer slots 1 and 3 at the entries just read. A null

@@ -649,6 +649,8 @@ public class ItemFaFlMomContextBinding extends ViewDataBinding implements OnClic
                             itemFaFlMomContextOrmModelDDS = itemFaFlMomContextOrmModel.getDDS();
                             // read itemFaFlMomContextOrmModel.PXBL
                             itemFaFlMomContextOrmModelPXBL = itemFaFlMomContextOrmModel.getPXBL();
+                            // read itemFaFlMomContextOrmModel.DffPX
+                            itemFaFlMomContextOrmModelDffPX = itemFaFlMomContextOrmModel.getDffPX();
                             // read itemFaFlMomContextOrmModel.SPS
                             itemFaFlMomContextOrmModelSPS = itemFaFlMomContextOrmModel.getSPS();
                             // read itemFaFlMomContextOrmModel.LDL
