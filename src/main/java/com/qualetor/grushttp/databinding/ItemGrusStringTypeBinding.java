@@ -1,0 +1,220 @@
+package com.qualetor.grushttp.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * One row of the list dialog: shows the item's stringName, and a tap hands the item to
+ * presenter.onItemStringDataChange.
+ */
+public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBinding   implements android.databinding.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    @Nullable
+    private com.qualetor.grushttp.model.StringData mItem;
+    @Nullable
+    private com.qualetor.grushttp.interfaces.GrusAdapterPresenter mPresenter;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+
+    public ItemGrusStringTypeBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setItem((com.qualetor.grushttp.model.StringData) variable);
+        }
+        else if (41 == variableId) {
+            setPresenter((com.qualetor.grushttp.interfaces.GrusAdapterPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.qualetor.grushttp.model.StringData Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+    @Nullable
+    public com.qualetor.grushttp.model.StringData getItem() {
+        return mItem;
+    }
+    public void setPresenter(@Nullable com.qualetor.grushttp.interfaces.GrusAdapterPresenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+    @Nullable
+    public com.qualetor.grushttp.interfaces.GrusAdapterPresenter getPresenter() {
+        return mPresenter;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.qualetor.grushttp.model.StringData) object, fieldId);
+            case 1 :
+                return onChangeItemStringName((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.qualetor.grushttp.model.StringData Item, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemStringName(android.databinding.ObservableField<java.lang.String> ItemStringName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.databinding.ObservableField<java.lang.String> itemStringName = null;
+        java.lang.String itemStringNameGet = null;
+        com.qualetor.grushttp.model.StringData item = mItem;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            if (item != null) {
+                // read item.stringName
+                itemStringName = item.stringName;
+            }
+            updateRegistration(1, itemStringName);
+
+            if (itemStringName != null) {
+                // read itemStringName.get()
+                itemStringNameGet = itemStringName.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStringNameGet);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.qualetor.grushttp.interfaces.GrusAdapterPresenter presenter = mPresenter;
+        com.qualetor.grushttp.model.StringData item = mItem;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = (presenter) != (null);
+        switch(sourceId) {
+            case 1:
+                if (presenterJavaLangObjectNull) {
+                    presenter.onItemStringDataChange(item);
+                }
+                break;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemGrusStringTypeBinding>inflate(inflater, com.yaliang.grus.R.layout.item_grus_string_type, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_grus_string_type, null, false), bindingComponent);
+    }
+    @NonNull
+    public static ItemGrusStringTypeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemGrusStringTypeBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/item_grus_string_type_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemGrusStringTypeBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.stringName
+        flag 2 (0x4L): presenter
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
