@@ -58,7 +58,8 @@ public class MultiTypeAdapter extends BaseViewAdapter<Object> {
     public void addSingle(Object viewModel, int viewType) {
         mCollection.clear();
         mCollectionViewType.clear();
-        add(viewModel, viewType);
+        mCollection.add(viewModel);
+        mCollectionViewType.add(viewType);
         notifyDataSetChanged();
     }
 
