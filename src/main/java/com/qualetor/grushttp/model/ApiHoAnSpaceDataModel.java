@@ -1,0 +1,35 @@
+package com.qualetor.grushttp.model;
+
+/**
+ * Heat-field reply: rows is a single object, not a list.
+ */
+public class ApiHoAnSpaceDataModel<T> {
+
+    private int statuscode;
+    private String message;
+    private T rows;
+
+    public int getStatuscode() {
+        return statuscode;
+    }
+
+    public void setStatuscode(int statuscode) {
+        this.statuscode = statuscode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getRows() {
+        return rows;
+    }
+
+    public void setRows(T rows) {
+        this.rows = rows;
+    }
+}

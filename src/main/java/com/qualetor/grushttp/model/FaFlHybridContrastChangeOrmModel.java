@@ -1,0 +1,130 @@
+package com.qualetor.grushttp.model;
+
+import com.litesuits.orm.db.annotation.PrimaryKey;
+import com.litesuits.orm.db.annotation.Table;
+import com.litesuits.orm.db.enums.AssignType;
+
+/**
+ * Location selection and date range (yyyy-MM-dd) of the hybrid contrast screen.
+ */
+@Table("FaFlHybridContrastChangeOrmModel")
+public class FaFlHybridContrastChangeOrmModel extends BaseOrmModel {
+    @PrimaryKey(AssignType.AUTO_INCREMENT)
+    private int _id;
+    private int changeGrade;  // 内容切换层级 0省 1市 2区 3门店
+    private String changeName;  // 显示名称
+    private String provinceId;
+    private String provinceName;
+    private String cityId;
+    private String cityName;
+    private String areaId;
+    private String areaName;
+    private String storeId;
+    private String storeName;
+    private String startTime;
+    private String endTime;
+
+    public int get_id() {
+        return _id;
+    }
+
+    public void set_id(int _id) {
+        this._id = _id;
+    }
+
+    public int getChangeGrade() {
+        return changeGrade;
+    }
+
+    public void setChangeGrade(int changeGrade) {
+        this.changeGrade = changeGrade;
+    }
+
+    public String getChangeName() {
+        return changeName;
+    }
+
+    public void setChangeName(String changeName) {
+        this.changeName = changeName;
+    }
+
+    public String getProvinceId() {
+        return provinceId;
+    }
+
+    public void setProvinceId(String provinceId) {
+        this.provinceId = provinceId;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
+    public String getCityId() {
+        return cityId;
+    }
+
+    public void setCityId(String cityId) {
+        this.cityId = cityId;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public String getAreaId() {
+        return areaId;
+    }
+
+    public void setAreaId(String areaId) {
+        this.areaId = areaId;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+}
