@@ -93,7 +93,6 @@ public class LiteOrmManager {
      */
     public synchronized void openOrCreateDatabase() {
         liteOrm.deleteDatabase();
-        liteOrm.close();
         liteOrm = LiteOrm.newCascadeInstance(context, DB_NAME);
     }
 }
