@@ -6,7 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 import com.litesuits.http.annotation.HttpUri;
 import com.litesuits.http.exception.HttpException;
@@ -46,7 +49,19 @@ public class LiteHttp {
     private final String baseUrl;
     private final boolean debugged;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Gson gson = new Gson();
+    // Model fields of android.os types (a Bundle on StoreOrmModel) are never reply data; Gson on this JVM
+    // cannot reflect into them, so they are left out of parsing.
+    private final Gson gson = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes f) {
+            return f.getDeclaredClass().getName().startsWith("android.os.");
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> clazz) {
+            return false;
+        }
+    }).create();
 
     private LiteHttp(Builder builder) {
         this.baseUrl = builder.baseUrl == null ? "" : builder.baseUrl;
