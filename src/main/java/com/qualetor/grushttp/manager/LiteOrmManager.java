@@ -35,9 +35,7 @@ public class LiteOrmManager {
 
     public synchronized void init(Context context) {
         this.context = context.getApplicationContext();
-        if (liteOrm == null) {
-            liteOrm = LiteOrm.newCascadeInstance(this.context, DB_NAME);
-        }
+        liteOrm = LiteOrm.newCascadeInstance(this.context, DB_NAME);
     }
 
     public LiteOrm getLiteOrm() {
