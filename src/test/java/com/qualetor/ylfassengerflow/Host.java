@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
+import com.qualetor.grushttp.manager.ApiHttpManager;
+import com.qualetor.grushttp.manager.LiteOrmManager;
+import com.qualetor.grushttp.model.UserOrmModel;
 
 /**
  * Plays the host's part for the tests: starts the back-end stand-in, runs the main looper while the
@@ -30,6 +33,20 @@ public final class Host {
 
     public static void server() {
         BackendServer.start(18080);
+    }
+
+    /** Logs in as the login screen does (login, store info, store tree) and returns the stored user. */
+    public static UserOrmModel login(String account, String password) {
+        server();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final LiteOrmManager orm = LiteOrmManager.getInstance();
+        ApiHttpManager.getInstance().loginAction(activity, 0, account, password);
+        waitUntil(() -> orm.getUserOrm() != null);
+        ApiHttpManager.getInstance().storeInfoAction(activity, 0, orm.getUserOrm().getUserInfoOrmModel().getMallID());
+        waitUntil(() -> orm.getUserOrm().getStoreOrmModel() != null);
+        ApiHttpManager.getInstance().changeStoreTreeAction(activity, 0, orm.getUserOrm().getUserInfoOrmModel().getParentID());
+        waitUntil(() -> !orm.getUserOrm().getStoreTreeOneOrmModelList().isEmpty());
+        return orm.getUserOrm();
     }
 
     public static <T extends Activity> T open(Class<T> cls) {
