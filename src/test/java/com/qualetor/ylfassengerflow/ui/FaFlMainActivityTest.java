@@ -1,5 +1,6 @@
 package com.qualetor.ylfassengerflow.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -19,6 +20,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.charts.LineChart;
@@ -29,6 +31,7 @@ import com.qualetor.grushttp.manager.BusManager;
 import com.qualetor.grushttp.manager.LiteOrmManager;
 import com.qualetor.ylfassengerflow.Host;
 import com.qualetor.ylfassengerflow.R;
+import com.qualetor.ylfassengerflow.ui.fragment.FaFlRealFragment;
 import com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -197,6 +200,37 @@ public class FaFlMainActivityTest {
         assertFalse(Arrays.equals(week, ys(entries(contrast(survey).getData().getBarData(), 0))));
     }
 
+    @Test
+    public void realTimeShowsLiveFiguresHourlyChartWithToggleAndTable() {
+        openMain();
+        final View real = page(FaFlRealFragment.class);
+        await(() -> pull(real), 100007);
+        RecyclerView list = real.findViewById(R.id.grusRecyclerView);
+        List<String> live = Host.texts(item(real, 1));
+        LineChart line = item(real, 2).findViewById(R.id.lineChart);
+        List<Entry> hourly = entries(line, 1);
+        assertEquals(list.getAdapter().getItemCount() - 4, hourly.size());
+        int sum = 0;
+        for (int i = 0; i < hourly.size(); i++) {
+            List<String> row = Host.texts(item(real, 4 + i));
+            assertEquals(row.get(0), line.getXAxis().getValueFormatter().getFormattedValue(i, line.getXAxis()));
+            assertEquals(Float.parseFloat(row.get(1)), hourly.get(i).getY(), 0f);
+            assertEquals(Float.parseFloat(row.get(2)), entries(line, 0).get(i).getY(), 0f);
+            sum += Integer.parseInt(row.get(1));
+        }
+        assertEquals(live.get(2), String.valueOf(sum));
+
+        View toggle = labelled(item(real, 2), "折线图");
+        toggle.performClick();
+        Host.idle(100);
+        BarChart bars = item(real, 2).findViewById(R.id.barChart);
+        assertEquals(View.GONE, item(real, 2).findViewById(R.id.lineChart).getVisibility());
+        assertEquals(View.VISIBLE, bars.getVisibility());
+        assertTrue(Host.texts(item(real, 2)).contains("柱状图"));
+        assertArrayEquals(ys(hourly), ys(entries(bars, 1)), 0f);
+        assertEquals(1, LiteOrmManager.getInstance().getUserOrm().getFaFlRealOrmModel().getFaFlRealChangeOrmModel().getChartTypeId());
+    }
+
     private static LineChart trend(View survey) {
         return item(survey, 2).findViewById(R.id.lineChart);
     }
@@ -213,6 +247,16 @@ public class FaFlMainActivityTest {
         float[] ys = new float[entries.size()];
         for (int i = 0; i < ys.length; i++) ys[i] = entries.get(i).getY();
         return ys;
+    }
+
+    /** The view under root that shows the text. */
+    private static View labelled(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The picker's row that shows the name. */
