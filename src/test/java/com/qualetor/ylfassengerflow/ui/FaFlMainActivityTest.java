@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -29,8 +30,11 @@ import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
 import com.qualetor.grushttp.manager.BusManager;
 import com.qualetor.grushttp.manager.LiteOrmManager;
+import com.qualetor.grushttp.model.FaFlMomChangeOrmModel;
+import com.qualetor.grushttp.ui.view.SexSeekBar;
 import com.qualetor.ylfassengerflow.Host;
 import com.qualetor.ylfassengerflow.R;
+import com.qualetor.ylfassengerflow.ui.fragment.FaFlMomFragment;
 import com.qualetor.ylfassengerflow.ui.fragment.FaFlRealFragment;
 import com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -43,8 +47,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,6 +106,14 @@ public class FaFlMainActivityTest {
     private static View item(View page, int position) {
         RecyclerView list = page.findViewById(R.id.grusRecyclerView);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lays the page's list out now, without running the main looper. */
+    private static void layout(View page) {
+        View list = page.findViewById(R.id.grusRecyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
     }
 
     private static void pull(View page) {
@@ -193,7 +208,7 @@ public class FaFlMainActivityTest {
         item(survey, 0).findViewById(R.id.textView).performClick();
         Activity picker = Host.next();
         assertEquals(100006, picker.getIntent().getIntExtra(picker.getString(R.string.page_bus), -1));
-        await(() -> row(picker, "陆家嘴广场店").performClick(), 100002, 100003, 100004);
+        await(() -> tap(picker.getWindow().getDecorView(), "陆家嘴广场店"), 100002, 100003, 100004);
         assertTrue(picker.isFinishing());
         assertEquals("陆家嘴广场店", ((TextView) item(survey, 0).findViewById(R.id.textView)).getText().toString());
         assertEquals("1002", LiteOrmManager.getInstance().getUserOrm().getFaFlSurveyOrmModel().getFaFlSurveyChangeOrmModel().getStoreId());
@@ -231,6 +246,96 @@ public class FaFlMainActivityTest {
         assertEquals(1, LiteOrmManager.getInstance().getUserOrm().getFaFlRealOrmModel().getFaFlRealChangeOrmModel().getChartTypeId());
     }
 
+    @Test
+    public void momComparesWithThePreviousPeriodAndReloadsForPeriodAndStore() {
+        final View mom = openMom();
+        List<String> shown = Host.texts(item(mom, 0));
+        assertEquals(Arrays.asList("外滩中心店", "今日"), shown.subList(0, 2));
+        List<SexSeekBar> bars = bars(item(mom, 0));
+        assertEquals(8, bars.size());
+
+        await(() -> {
+            period(mom, "本月");
+            // The selector shows the new period at once, before its figures come.
+            layout(mom);
+            assertEquals("本月", Host.texts(item(mom, 0)).get(1));
+        }, 100010);
+        assertEquals("3", LiteOrmManager.getInstance().getUserOrm().getFaFlMomOrmModel().getFaFlMomChangeOrmModel().getTypeId());
+        LocalDate today = LocalDate.now(), first = today.withDayOfMonth(1);
+        assertEquals(first + "\n" + first.minusMonths(1), Host.texts(item(mom, 0)).get(2));
+
+        item(mom, 0).findViewById(R.id.grusStore).performClick();
+        Activity picker = Host.next();
+        assertEquals(100009, picker.getIntent().getIntExtra(picker.getString(R.string.page_bus), -1));
+        await(() -> tap(picker.getWindow().getDecorView(), "杭州市"), 100010);
+        assertEquals(Arrays.asList("杭州市", "本月"), Host.texts(item(mom, 0)).subList(0, 2));
+        FaFlMomChangeOrmModel change = LiteOrmManager.getInstance().getUserOrm().getFaFlMomOrmModel().getFaFlMomChangeOrmModel();
+        assertEquals(Arrays.asList("33", "3301", "0", "0"), Arrays.asList(change.getProvinceId(), change.getCityId(), change.getAreaId(), change.getStoreId()));
+        assertNotEquals(shown.get(5), Host.texts(item(mom, 0)).get(5));
+    }
+
+    @Test
+    public void momShowsEachPeriodAgainstItsPreviousPeriodWithSplitBars() {
+        final View mom = openMom();
+        String[] names = {"今日", "昨日", "本周", "本月", "本季", "近7天", "近30天", "近90天"};
+        LocalDate d = LocalDate.now(), monday = d.with(DayOfWeek.MONDAY), quarter = d.withDayOfMonth(1).withMonth((d.getMonthValue() - 1) / 3 * 3 + 1);
+        LocalDate[][] periods = {{d, d, d.minusDays(1), d.minusDays(1)}, {d.minusDays(1), d.minusDays(1), d.minusDays(2), d.minusDays(2)},
+                {monday, d, monday.minusWeeks(1), d.minusWeeks(1)}, {d.withDayOfMonth(1), d, d.withDayOfMonth(1).minusMonths(1), d.minusMonths(1)},
+                {quarter, d, quarter.minusMonths(3), min(quarter.minusMonths(3).plusDays(quarter.until(d, ChronoUnit.DAYS)), quarter.minusDays(1))},
+                {d.minusDays(6), d, d.minusDays(13), d.minusDays(7)}, {d.minusDays(29), d, d.minusDays(59), d.minusDays(30)},
+                {d.minusDays(89), d, d.minusDays(179), d.minusDays(90)}};
+        for (int type = 0; type < names.length; type++) {
+            final String name = names[type];
+            if (type > 0) await(() -> period(mom, name), 100010);
+            List<String> shown = Host.texts(item(mom, 0));
+            assertEquals(name, periods[type][0] + "\n" + periods[type][2], shown.get(2));
+            assertEquals(name, periods[type][1] + "\n" + periods[type][3], shown.get(4));
+            // The table's passenger row: this period, the previous one, the difference and the change.
+            int row = shown.indexOf("变化率") + 1;
+            int now = Integer.parseInt(shown.get(row + 1)), before = Integer.parseInt(shown.get(row + 2));
+            assertEquals(name, now - before, Integer.parseInt(shown.get(row + 3)));
+            if (before > 0) assertEquals(name, (now - before) * 100f / before, Float.parseFloat(shown.get(row + 4).replace("%", "")), 0.006f);
+            // The split bars scale both periods to the larger one.
+            List<SexSeekBar> bars = bars(item(mom, 0));
+            assertEquals(before, bars.get(6).getProgress(), 0f);
+            assertEquals(now, bars.get(7).getProgress(), 0f);
+            assertEquals(Math.max(now, before), bars.get(6).getMax(), 0f);
+            assertEquals(Math.max(now, before), bars.get(7).getMax(), 0f);
+        }
+    }
+
+    private static LocalDate min(LocalDate a, LocalDate b) {
+        return a.isBefore(b) ? a : b;
+    }
+
+    private View openMom() {
+        openMain();
+        ((ViewGroup) main.findViewById(R.id.space)).getChildAt(3).performClick();
+        Host.idle(100);
+        final View mom = page(FaFlMomFragment.class);
+        await(() -> pull(mom), 100010);
+        return mom;
+    }
+
+    /** Picks the period in the list dialog that the period selector opens. */
+    private static void period(View mom, String name) {
+        item(mom, 0).findViewById(R.id.grusType).performClick();
+        Host.idle(100);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        tap(dialog.getWindow().getDecorView(), name);
+        assertFalse(dialog.isShowing());
+    }
+
+    private static List<SexSeekBar> bars(View root) {
+        List<SexSeekBar> bars = new ArrayList<>();
+        if (root instanceof SexSeekBar) bars.add((SexSeekBar) root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            bars.addAll(bars(((ViewGroup) root).getChildAt(i)));
+        }
+        return bars;
+    }
+
     private static LineChart trend(View survey) {
         return item(survey, 2).findViewById(R.id.lineChart);
     }
@@ -249,6 +354,13 @@ public class FaFlMainActivityTest {
         return ys;
     }
 
+    /** Taps the text under root where a click listener takes it. */
+    private static void tap(View root, String text) {
+        View view = labelled(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
     /** The view under root that shows the text. */
     private static View labelled(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
@@ -259,13 +371,4 @@ public class FaFlMainActivityTest {
         return null;
     }
 
-    /** The picker's row that shows the name. */
-    private static View row(Activity picker, String name) {
-        RecyclerView list = picker.findViewById(R.id.grusRecyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (Host.texts(row).contains(name)) return ((ViewGroup) row).getChildAt(0);
-        }
-        throw new AssertionError(name + " not listed");
-    }
 }

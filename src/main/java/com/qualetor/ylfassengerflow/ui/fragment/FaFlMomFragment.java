@@ -122,6 +122,7 @@ public class FaFlMomFragment extends FaFlBaseFragment {
             faFlMomChangeOrmModel.setTypeName(item.stringName.get());
             momOrmModel.setFaFlMomChangeOrmModel(faFlMomChangeOrmModel);
             LiteOrmManager.getInstance().getLiteOrm().update(userOrmModel);
+            grusAdapter.notifyItemChanged(0);
             refreshLayout.autoRefresh();
             dialog.cancel();
         }
