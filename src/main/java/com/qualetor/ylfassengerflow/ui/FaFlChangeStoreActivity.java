@@ -108,11 +108,11 @@ public class FaFlChangeStoreActivity extends FaFlBaseActivity {
             // Depth-first order, so every node is followed directly by its children. The grade
             // passed always matches the loop level, and every row uses view type 0.
             grusAdapter.add(new ChangeStoreData(0, storeTreeOneOrmModel.getProvinceName(), storeTreeOneOrmModel), 0);
-            for (StoreTreeTwoOrmModel storeTreeTwoOrmModel : storeTreeOneOrmModel.City) {
+            for (StoreTreeTwoOrmModel storeTreeTwoOrmModel : storeTreeOneOrmModel.getCity()) {
                 grusAdapter.add(new ChangeStoreData(1, storeTreeTwoOrmModel.getCityName(), storeTreeTwoOrmModel), 0);
-                for (StoreTreeThreeOrmModel storeTreeThreeOrmModel : storeTreeTwoOrmModel.Area) {
+                for (StoreTreeThreeOrmModel storeTreeThreeOrmModel : storeTreeTwoOrmModel.getArea()) {
                     grusAdapter.add(new ChangeStoreData(2, storeTreeThreeOrmModel.getAreaName(), storeTreeThreeOrmModel), 0);
-                    for (StoreTreeFourOrmModel storeTreeFourOrmModel : storeTreeThreeOrmModel.Mall) {
+                    for (StoreTreeFourOrmModel storeTreeFourOrmModel : storeTreeThreeOrmModel.getMall()) {
                         grusAdapter.add(new ChangeStoreData(3, storeTreeFourOrmModel.getName(), storeTreeFourOrmModel), 0);
                     }
                 }

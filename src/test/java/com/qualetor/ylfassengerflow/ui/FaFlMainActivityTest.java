@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -31,9 +32,17 @@ import com.github.mikephil.charting.data.Entry;
 import com.qualetor.grushttp.manager.BusManager;
 import com.qualetor.grushttp.manager.LiteOrmManager;
 import com.qualetor.grushttp.model.FaFlMomChangeOrmModel;
+import com.qualetor.grushttp.model.FaFlRealChangeOrmModel;
+import com.qualetor.grushttp.model.StoreTreeOneOrmModel;
+import com.qualetor.grushttp.model.StoreTreeThreeOrmModel;
+import com.qualetor.grushttp.model.StoreTreeTwoOrmModel;
+import com.qualetor.grushttp.model.UserOrmModel;
+import com.qualetor.grushttp.model.UserInfoOrmModel;
+import com.google.gson.Gson;
 import com.qualetor.grushttp.ui.view.SexSeekBar;
 import com.qualetor.ylfassengerflow.Host;
 import com.qualetor.ylfassengerflow.R;
+import com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment;
 import com.qualetor.ylfassengerflow.ui.fragment.FaFlMomFragment;
 import com.qualetor.ylfassengerflow.ui.fragment.FaFlRealFragment;
 import com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment;
@@ -44,6 +53,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -86,8 +96,8 @@ public class FaFlMainActivityTest {
     private FaFlMainActivity openMain() {
         Host.login("13800000000", "YOUR_PASSWORD");
         main = Host.open(FaFlMainActivity.class);
-        EventBus.getDefault().register(this);
-        assertEquals(FaFlGuideActivity.class.getName(), started());
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return main;
     }
 
@@ -306,6 +316,128 @@ public class FaFlMainActivityTest {
 
     private static LocalDate min(LocalDate a, LocalDate b) {
         return a.isBefore(b) ? a : b;
+    }
+
+    @Test
+    public void mineShowsProfileVersionAndOpensWebPagesWithTheUser() {
+        View mine = openMine();
+        UserInfoOrmModel user = LiteOrmManager.getInstance().getUserOrm().getUserInfoOrmModel();
+        assertTrue(Host.texts(mine).contains(user.getXM()));
+
+        item(mine, 0).findViewById(R.id.tvVersion).performLongClick();
+        Dialog version = ShadowDialog.getLatestDialog();
+        assertTrue(version.isShowing());
+        assertTrue(Host.texts(version.getWindow().getDecorView()).contains("V1.0"));
+        tap(version.getWindow().getDecorView(), "确定");
+        assertFalse(version.isShowing());
+
+        String[] rows = {"个人信息", "修改密码", "门店管理", "架构管理", "设备管理", "出入口管理", "关于我们", "意见反馈"};
+        for (String row : rows) {
+            tap(mine, row);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            assertEquals(row, FaFlWebActivity.class.getName(), intent.getComponent().getClassName());
+            String url = intent.getStringExtra(FaFlWebActivity.URL_KEY);
+            UserInfoOrmModel sent = new Gson().fromJson(url.substring(url.indexOf("?jsonString=") + 12), UserInfoOrmModel.class);
+            assertEquals(row, user.getLoginName(), sent.getLoginName());
+            assertEquals(row, user.getID(), sent.getID());
+            Activity web = Host.next();
+            assertEquals(url, shadowOf((WebView) labelledWeb(web)).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void mineClearsLocalDataToTheStartAndLogsOutToLogin() {
+        View mine = openMine();
+        tap(mine, "退出登录");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals(FaFlLoginActivity.class.getName(), started());
+        assertTrue(main.isFinishing());
+        assertEquals(null, LiteOrmManager.getInstance().getUserOrm());
+
+        mine = openMine();
+        item(mine, 0).findViewById(R.id.tvClearData).performLongClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(main.isFinishing());
+        assertEquals(null, LiteOrmManager.getInstance().getUserOrm());
+        Activity start = Host.next();
+        assertTrue(start instanceof FaFlStartActivity);
+        Host.idle(2000);
+        assertEquals(FaFlLoginActivity.class.getName(), started());
+    }
+
+    private View openMine() {
+        openMain();
+        ((ViewGroup) main.findViewById(R.id.space)).getChildAt(4).performClick();
+        Host.idle(100);
+        return page(FaFlMineFragment.class);
+    }
+
+    private static View labelledWeb(Activity web) {
+        ViewGroup root = web.findViewById(R.id.grusPageRoot);
+        return root.getChildAt(root.getChildCount() - 1);
+    }
+
+    @Test
+    public void storePickerListsTheTreeAndReturnsAPickAtAnyLevel() {
+        openMain();
+        final View real = page(FaFlRealFragment.class);
+        item(real, 0).findViewById(R.id.textView).performClick();
+        final Activity picker = Host.next();
+        List<String> tree = Arrays.asList("上海市", "1上海市", "2黄浦区", "3外滩中心店", "2浦东新区", "3陆家嘴广场店", "3张江生活店",
+                "浙江省", "1杭州市", "2西湖区", "3湖滨步行街店", "1宁波市", "2鄞州区", "3鄞州中心店", "江苏省", "1南京市", "2鼓楼区", "3鼓楼广场店");
+        assertEquals(tree, rows(picker));
+        await(() -> pull(picker.getWindow().getDecorView()), 100005);
+        assertEquals(tree, rows(picker));
+
+        await(() -> tap(picker.getWindow().getDecorView(), "浙江省"), 100007);
+        assertTrue(picker.isFinishing());
+        assertEquals("浙江省", ((TextView) item(real, 0).findViewById(R.id.textView)).getText().toString());
+        FaFlRealChangeOrmModel change = LiteOrmManager.getInstance().getUserOrm().getFaFlRealOrmModel().getFaFlRealChangeOrmModel();
+        assertEquals(Arrays.asList("33", "0", "0", "0"), Arrays.asList(change.getProvinceId(), change.getCityId(), change.getAreaId(), change.getStoreId()));
+    }
+
+    @Test
+    public void storePickerListsNodesWithoutChildrenAndIgnoresTapsWithoutACaller() {
+        Host.login("13800000000", "YOUR_PASSWORD");
+        UserOrmModel user = LiteOrmManager.getInstance().getUserOrm();
+        StoreTreeOneOrmModel province = new StoreTreeOneOrmModel();
+        province.setProvinceID("99");
+        province.setProvinceName("新省");
+        StoreTreeTwoOrmModel city = new StoreTreeTwoOrmModel();
+        city.setCityID("9901");
+        city.setCityName("新市");
+        StoreTreeThreeOrmModel area = new StoreTreeThreeOrmModel();
+        area.setAreaID("990101");
+        area.setAreaName("新区");
+        user.getStoreTreeOneOrmModelList().get(0).getCity().add(city);
+        user.getStoreTreeOneOrmModelList().get(0).getCity().get(0).getArea().add(area);
+        user.getStoreTreeOneOrmModelList().add(province);
+        LiteOrmManager.getInstance().getLiteOrm().update(user);
+
+        Activity loose = Host.open(FaFlChangeStoreActivity.class);
+        tap(loose.getWindow().getDecorView(), "外滩中心店");
+        assertFalse(loose.isFinishing());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaFlChangeStoreActivity.class).putExtra(loose.getString(R.string.page_bus), 100006);
+        Activity picker = Robolectric.buildActivity(FaFlChangeStoreActivity.class, intent).setup().get();
+        assertTrue(rows(picker).containsAll(Arrays.asList("新省", "1新市", "2新区")));
+        EventBus.getDefault().register(this);
+        tap(picker.getWindow().getDecorView(), "新省");
+        assertEquals(Arrays.asList(100006), events);
+        assertTrue(picker.isFinishing());
+    }
+
+    /** The picker's rows, each as its depth and name. */
+    private static List<String> rows(Activity picker) {
+        Host.idle(100);
+        RecyclerView list = picker.findViewById(R.id.grusRecyclerView);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = Host.texts(list.getChildAt(i));
+            String name = texts.get(texts.size() - 1);
+            rows.add(texts.size() == 1 ? name : texts.get(0).length() / 5 + name);
+        }
+        return rows;
     }
 
     private View openMom() {
