@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -341,7 +340,7 @@ public class FaFlMainActivityTest {
             assertEquals(row, user.getLoginName(), sent.getLoginName());
             assertEquals(row, user.getID(), sent.getID());
             Activity web = Host.next();
-            assertEquals(url, shadowOf((WebView) labelledWeb(web)).getLastLoadedUrl());
+            assertEquals(url, shadowOf((WebView) webView(web)).getLastLoadedUrl());
         }
     }
 
@@ -372,7 +371,7 @@ public class FaFlMainActivityTest {
         return page(FaFlMineFragment.class);
     }
 
-    private static View labelledWeb(Activity web) {
+    private static View webView(Activity web) {
         ViewGroup root = web.findViewById(R.id.grusPageRoot);
         return root.getChildAt(root.getChildCount() - 1);
     }
