@@ -182,8 +182,9 @@ public class BackendServer {
         r.put("Get_Multi_Point_Combination", f -> rows(figures.hybrid(f)));
         r.put("Get_Single_Point_Combination", f -> rows(figures.storeHybrid(f)));
         r.put("AddSalesRecord", f -> {
-            String error = figures.addPos(f);
-            return error == null ? reply(1, "录入成功", null) : reply(0, error, null);
+            List<Object> stored = new ArrayList<>();
+            String error = figures.addPos(f, stored);
+            return error == null ? reply(1, "录入成功", stored) : reply(0, error, null);
         });
         r.put("GetSalesRecordByMallID", f -> {
             int[] total = new int[1];

@@ -567,8 +567,8 @@ class Figures {
         return null;
     }
 
-    /** AddSalesRecord: mallid, sales, number (orders), shopcount (goods), curdate. Returns an error text or null. */
-    String addPos(Map<String, String> f) {
+    /** AddSalesRecord: mallid, sales, number (orders), shopcount (goods), curdate. Returns an error text, or null with the stored entry added to into. */
+    String addPos(Map<String, String> f, List<Object> into) {
         Mall m = mall(String.valueOf(f.get("mallid")));
         if (m == null) return "门店不存在";
         LocalDate d = date(f.get("curdate"), null);
@@ -597,6 +597,7 @@ class Figures {
             e.put("CurDate", DAY.format(d));
             pos.add(e);
         }
+        into.add(new LinkedHashMap<>(e));
         return null;
     }
 

@@ -150,10 +150,10 @@ public class FaFlLateralContrastActivity extends FaFlBaseActivity {
             case 100013://对比
                 // An object of 1 marks success. Any other value only stops the refresh below.
                 if (((int) busManager.object) == 1) {
-                    // Copy into the existing model rather than replacing it, because that instance
-                    // is the one the adapter has held since initView. Then persist it and redraw.
+                    // Copy the result list into the existing model rather than replacing it, because
+                    // that instance (with the user's choice) is the one the adapter has held since
+                    // initView. Then persist it and redraw.
                     FaFlLateralContrastOrmModel orm = LiteOrmManager.getInstance().getUserOrm().getFaFlLateralContrastOrmModel();
-                    lateralContrastOrmModel.setFaFlLateralContrastChangeOrmModel(orm.getFaFlLateralContrastChangeOrmModel());
                     lateralContrastOrmModel.setFaFlLateralContrastContextOrmModelList(orm.getFaFlLateralContrastContextOrmModelList());
                     LiteOrmManager.getInstance().getLiteOrm().update(lateralContrastOrmModel);
                     grusAdapter.notifyDataSetChanged();

@@ -226,9 +226,10 @@ public class FaFlPosActivity extends FaFlBaseActivity {
                 // The list is rebuilt only when the event carries 1; in every case both refresh
                 // and load-more are finished so the spinner stops.
                 if ((int) busManager.object == 1) {
-                    // The detail list is re-read in full from the stored user record, replacing
-                    // the one held here.
+                    // The detail list and the data model (its page, and the input a submit cleared)
+                    // are re-read from the stored user record, replacing the ones held here.
                     posOrmModel.setFaFlPosDetailOrmModelList(LiteOrmManager.getInstance().getUserOrm().getFaFlPosOrmModel().getFaFlPosDetailOrmModelList());
+                    posOrmModel.setFaFlPosDataOrmModel(LiteOrmManager.getInstance().getUserOrm().getFaFlPosOrmModel().getFaFlPosDataOrmModel());
                     if (grusAdapter.getItemCount() > 2) {
                         // Removes rows from the end down to position 2, so indices do not shift
                         // and the header and the null row at position 1 remain.
