@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -37,9 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -323,13 +326,84 @@ public class PopupScreensTest {
         assertEquals(list("1001", "1002", "3"), list(stored.getStoreId1(), stored.getStoreId2(), stored.getTypeId()));
     }
 
+    /** Job 20: date, sales, orders and goods through the dialogs -> submitted, stored by the back end, listed; the input clears. */
+    @Test
+    public void posEntrySubmittedAndListed() {
+        Host.login("store_manager", "YOUR_PASSWORD");
+        FaFlPosActivity screen = Host.open(FaFlPosActivity.class);
+        LocalDate d = LocalDate.now().minusDays(400);
+        tap(screen, R.id.tvInputDate);
+        pickDate(d);
+        tap(screen, R.id.tvInputMoney);
+        type("1234.5");
+        tap(screen, R.id.tvInputNumber);
+        type("12");
+        tap(screen, R.id.tvInputTotal);
+        type("30");
+        assertEquals(list("张江生活店", "日期", d + "", "交易总额(元)", "1234.5", "交易笔数(笔)", "12", "交易商品(件)", "30"), texts(screen, 0).subList(0, 9));
+        tap(screen, R.id.btnSubmit);
+        Host.waitUntil(() -> rows(screen) > 2);
+        settle(screen);
+        String week = d.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA);
+        assertEquals(list(d + "", week, "1234.50", "12", "30"), texts(screen, 2));
+        assertEquals(list(LocalDate.now() + "", "0.0", "0", "0"), list(card(screen, "日期"), card(screen, "交易总额(元)"), card(screen, "交易笔数(笔)"), card(screen, "交易商品(件)")));
+        assertEquals("0.0", LiteOrmManager.getInstance().getUserOrm().getFaFlPosOrmModel().getFaFlPosDataOrmModel().getInputMoney());
+    }
+
+    /** POS checks: an empty value keeps the dialog open and stores nothing; the back end's refusal is shown and nothing is listed. */
+    @Test
+    public void posEmptyValueAndRefusedEntry() {
+        Host.login("store_manager", "YOUR_PASSWORD");
+        FaFlPosActivity screen = Host.open(FaFlPosActivity.class);
+        tap(screen, R.id.tvInputNumber);
+        type("  ");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("0", card(screen, "交易笔数(笔)"));
+        text(dialog(), "取消").performClick();
+        tap(screen, R.id.btnSubmit);  // all figures 0
+        Host.waitUntil(() -> "请输入交易数据".equals(ShadowToast.getTextOfLatestToast()));
+        Host.idle(100);
+        assertEquals(2, rows(screen));
+        assertEquals("0.0", card(screen, "交易总额(元)"));
+    }
+
+    public final AtomicInteger submitted = new AtomicInteger();
+
+    @Subscribe
+    public void onEnd(BusManager bus) {
+        if (bus.eventId == 7 && (int) bus.object == 1) submitted.incrementAndGet();
+    }
+
+    /** Paging rule: pull down lists page 1, each load-more appends the next page of 10, newest first, no repeats. */
+    @Test
+    public void posLoadMoreFetchesNextPage() {
+        Host.login("supervision", "YOUR_PASSWORD");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EventBus.getDefault().register(this);
+        for (int i = 0; i < 25; i++) {
+            ApiHttpManager.getInstance().posInputAction(activity, 7, "1002", String.valueOf(100 + i), "1", "1", LocalDate.now().minusDays(600 - i) + "");
+            int n = i + 1;
+            Host.waitUntil(() -> submitted.get() == n);
+        }
+        EventBus.getDefault().unregister(this);
+        FaFlPosActivity screen = Host.open(FaFlPosActivity.class);
+        List<String> dates = new ArrayList<>();
+        for (int expected : new int[]{10, 20, 25}) {
+            pull(screen, expected == 10);
+            settle(screen);
+            assertEquals(expected + 2, rows(screen));
+        }
+        for (int i = 2; i < rows(screen); i++) dates.add(texts(screen, i).get(0));
+        for (int i = 0; i < 25; i++) assertEquals(LocalDate.now().minusDays(576 + i) + "", dates.get(i));
+    }
+
     private static List<String> sorted(String... s) {
         List<String> l = new ArrayList<>(list(s));
-        java.util.Collections.sort(l);
+        Collections.sort(l);
         return l;
     }
 
     private static List<String> list(String... s) {
-        return java.util.Arrays.asList(s);
+        return Arrays.asList(s);
     }
 }
