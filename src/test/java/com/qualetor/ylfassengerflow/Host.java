@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,6 +29,8 @@ import com.qualetor.grushttp.model.UserOrmModel;
  * app's background requests finish, and opens each activity the app starts.
  */
 public final class Host {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private Host() {
     }
 
@@ -50,18 +53,38 @@ public final class Host {
     }
 
     public static <T extends Activity> T open(Class<T> cls) {
-        return Robolectric.buildActivity(cls).setup().get();
+        return track(Robolectric.buildActivity(cls)).setup().get();
     }
 
-    /** Opens the activity that the app started last and returns it. */
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Destroys the activities opened here, so none stays on the EventBus for the next test. */
+    public static void close() {
+        for (ActivityController<?> controller : opened) {
+            if (!controller.get().isDestroyed()) {
+                controller.destroy();
+            }
+        }
+        opened.clear();
+    }
+
+    /** Destroys the finished activities (as Android does), then opens the one the app started last. */
     public static Activity next() {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.destroy();
+            }
+        }
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) {
             fail("no activity was started");
         }
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return track(Robolectric.buildActivity(cls, intent)).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -86,6 +109,25 @@ public final class Host {
             throw new AssertionError(e);
         }
         fail("timed out");
+    }
+
+    /** The visible view under root that shows exactly this text, or null. */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts the screen shows, in view order. */
