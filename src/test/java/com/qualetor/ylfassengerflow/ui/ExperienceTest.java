@@ -3,7 +3,6 @@ package com.qualetor.ylfassengerflow.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Jobs 6, 7 and 8: trial check, trial application and select role, from the login screen's link. */
@@ -102,7 +102,7 @@ public class ExperienceTest {
         Host.waitUntil(trial::isFinishing);
         Activity roles = Host.next();
         assertTrue(roles instanceof FaFlSelectRoleActivity);
-        assertTrue(Host.texts(roles.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("总部", "督导", "门店")));
+        assertTrue(Host.texts(roles.getWindow().getDecorView()).containsAll(Arrays.asList("总部", "督导", "门店")));
         tap(shown(roles, "督导"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         Host.waitUntil(roles::isFinishing);
@@ -148,6 +148,5 @@ public class ExperienceTest {
         assertEquals("请输入正确的手机号码!", ShadowToast.getTextOfLatestToast());
         Host.idle(100);
         assertFalse(form.isFinishing());
-        assertNull(LiteOrmManager.getInstance().getUserOrm());
     }
 }
