@@ -52,7 +52,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -82,6 +81,7 @@ public class FaFlMainActivityTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        Host.close();
     }
 
     /** Runs the action and the main looper until the screens have handled the events. */
@@ -244,7 +244,7 @@ public class FaFlMainActivityTest {
         }
         assertEquals(live.get(2), String.valueOf(sum));
 
-        View toggle = labelled(item(real, 2), "折线图");
+        View toggle = Host.withText(item(real, 2), "折线图");
         toggle.performClick();
         Host.idle(100);
         BarChart bars = item(real, 2).findViewById(R.id.barChart);
@@ -417,12 +417,12 @@ public class FaFlMainActivityTest {
         tap(loose.getWindow().getDecorView(), "外滩中心店");
         assertFalse(loose.isFinishing());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaFlChangeStoreActivity.class).putExtra(loose.getString(R.string.page_bus), 100006);
-        Activity picker = Robolectric.buildActivity(FaFlChangeStoreActivity.class, intent).setup().get();
-        assertTrue(rows(picker).containsAll(Arrays.asList("新省", "1新市", "2新区")));
+        main = Host.open(FaFlMainActivity.class);
         EventBus.getDefault().register(this);
-        tap(picker.getWindow().getDecorView(), "新省");
-        assertEquals(Arrays.asList(100006), events);
+        item(page(FaFlSurveyFragment.class), 0).findViewById(R.id.textView).performClick();
+        final Activity picker = Host.next();
+        assertTrue(rows(picker).containsAll(Arrays.asList("新省", "1新市", "2新区")));
+        await(() -> tap(picker.getWindow().getDecorView(), "新省"), 100006, 100002, 100003, 100004);
         assertTrue(picker.isFinishing());
     }
 
@@ -487,19 +487,10 @@ public class FaFlMainActivityTest {
 
     /** Taps the text under root where a click listener takes it. */
     private static void tap(View root, String text) {
-        View view = labelled(root, text);
+        View view = Host.withText(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }
 
-    /** The view under root that shows the text. */
-    private static View labelled(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = labelled(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
 }
