@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,16 +165,21 @@ public class FaFlMainActivityTest {
 
         Class<?>[] screens = {FaFlPosActivity.class, FaFlLateralContrastActivity.class, FaFlGroupRankingsActivity.class,
                 FaFlStoreHybridContrastActivity.class, FaFlHybridContrastActivity.class, FaFlDataInquiryActivity.class};
-        for (int i = 0; i < screens.length; i++) {
+        for (int i = 0; i <= screens.length; i++) {
             bar.getChildAt(2).performClick();
             View popup = popup();
+            // A panel of the main window.
             assertEquals(main.getWindow().getDecorView().getWindowToken(), ((WindowManager.LayoutParams) popup.getLayoutParams()).token);
             Host.idle(1000);
-            TextView entry = (TextView) ((ViewGroup) popup.findViewById(R.id.constraintLayout)).getChildAt(i);
+            View entry = ((ViewGroup) popup.findViewById(R.id.constraintLayout)).getChildAt(i);
             entry.performClick();
-            assertEquals(entry.getText().toString(), screens[i].getName(), started());
             Host.idle(1000);
             assertEquals(null, popup());
+            if (i < screens.length) {
+                assertSame(screens[i], Host.next().getClass());
+            } else {
+                assertEquals(null, started());
+            }
         }
     }
 
