@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -23,6 +24,7 @@ import backend.BackendServer;
 import com.qualetor.grushttp.manager.ApiHttpManager;
 import com.qualetor.grushttp.manager.LiteOrmManager;
 import com.qualetor.grushttp.model.UserOrmModel;
+import com.qualetor.ylfassengerflow.ui.FaFlStartActivity;
 
 /**
  * Plays the host's part for the tests: starts the back-end stand-in, runs the main looper while the
@@ -34,8 +36,24 @@ public final class Host {
     private Host() {
     }
 
+    /** Starts the back-end stand-in; first waits out the last two minutes of a day, so that no test spans midnight. */
     public static void server() {
+        try {
+            while (LocalTime.now().isAfter(LocalTime.of(23, 58))) {
+                Thread.sleep(1000);
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         BackendServer.start(18080);
+    }
+
+    /** Starts the app at its launcher and returns the screen the splash leads to. */
+    public static Activity launch() {
+        server();
+        open(FaFlStartActivity.class);
+        idle(2000);
+        return next();
     }
 
     /** Logs in as the login screen does (login, store info, store tree) and returns the stored user. */
@@ -128,6 +146,18 @@ public final class Host {
             }
         }
         return null;
+    }
+
+    /** Taps the view under root that shows exactly this text, through its nearest ancestor with a click listener. */
+    public static void tap(View root, String text) {
+        View view = withText(root, text);
+        if (view == null) {
+            fail("no view shows " + text + ": " + texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The texts the screen shows, in view order. */

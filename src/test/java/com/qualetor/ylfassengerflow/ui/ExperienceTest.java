@@ -34,11 +34,7 @@ public class ExperienceTest {
 
     @Before
     public void setUp() {
-        Host.server();
-        Host.open(FaFlStartActivity.class);
-        Host.idle(2000);
-        Activity login = Host.next();
-        tap(Host.withText(login.getWindow().getDecorView(), "体验账号"));
+        Host.tap(Host.launch().getWindow().getDecorView(), "体验账号");
         trial = Host.next();
     }
 
@@ -47,15 +43,12 @@ public class ExperienceTest {
         Host.close();
     }
 
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     private static View shown(Activity screen, String text) {
         return Host.withText(screen.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(Activity screen, String text) {
+        Host.tap(screen.getWindow().getDecorView(), text);
     }
 
     private void check(String phone) {
@@ -86,11 +79,11 @@ public class ExperienceTest {
     }
 
     private static void pick(Activity form, String label, String choice) {
-        tap(shown(form, label));
+        tap(form, label);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         Host.idle(100);
-        tap(Host.withText(dialog.getWindow().getDecorView(), choice));
+        Host.tap(dialog.getWindow().getDecorView(), choice);
         assertFalse(dialog.isShowing());
         Host.idle(100);
         assertNotNull(shown(form, choice));
@@ -103,7 +96,7 @@ public class ExperienceTest {
         Activity roles = Host.next();
         assertTrue(roles instanceof FaFlSelectRoleActivity);
         assertTrue(Host.texts(roles.getWindow().getDecorView()).containsAll(Arrays.asList("总部", "督导", "门店")));
-        tap(shown(roles, "督导"));
+        tap(roles, "督导");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         Host.waitUntil(roles::isFinishing);
         assertTrue(Host.next() instanceof FaFlMainActivity);
@@ -124,7 +117,7 @@ public class ExperienceTest {
 
     @Test
     public void applicationIsStoredAndPassesTheTrialCheck() {
-        tap(shown(trial, "没有体验账号? 申请体验"));
+        tap(trial, "没有体验账号? 申请体验");
         Activity form = Host.next();
         String mobile = "137" + String.format("%08d", System.nanoTime() % 100000000L);
         fill(form, mobile);
@@ -138,7 +131,7 @@ public class ExperienceTest {
 
     @Test
     public void applicationNeedsEveryFieldAndAMobile() {
-        tap(shown(trial, "没有体验账号? 申请体验"));
+        tap(trial, "没有体验账号? 申请体验");
         Activity form = Host.next();
         fill(form, "");
         form.findViewById(R.id.btnLogin).performClick();

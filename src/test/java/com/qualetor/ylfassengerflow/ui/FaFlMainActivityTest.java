@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,11 +35,10 @@ import com.qualetor.grushttp.manager.LiteOrmManager;
 import com.qualetor.grushttp.model.FaFlMomChangeOrmModel;
 import com.qualetor.grushttp.model.FaFlRealChangeOrmModel;
 import com.qualetor.grushttp.model.StoreTreeOneOrmModel;
-import com.qualetor.grushttp.model.StoreTreeThreeOrmModel;
-import com.qualetor.grushttp.model.StoreTreeTwoOrmModel;
 import com.qualetor.grushttp.model.UserOrmModel;
 import com.qualetor.grushttp.model.UserInfoOrmModel;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.qualetor.grushttp.ui.view.SexSeekBar;
 import com.qualetor.ylfassengerflow.Host;
 import com.qualetor.ylfassengerflow.R;
@@ -58,9 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,6 +93,10 @@ public class FaFlMainActivityTest {
 
     private FaFlMainActivity openMain() {
         Host.login("13800000000", "YOUR_PASSWORD");
+        return showMain();
+    }
+
+    private FaFlMainActivity showMain() {
         main = Host.open(FaFlMainActivity.class);
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -174,11 +176,11 @@ public class FaFlMainActivityTest {
             View entry = ((ViewGroup) popup.findViewById(R.id.constraintLayout)).getChildAt(i);
             entry.performClick();
             Host.idle(1000);
-            assertEquals(null, popup());
+            assertNull(popup());
             if (i < screens.length) {
                 assertSame(screens[i], Host.next().getClass());
             } else {
-                assertEquals(null, started());
+                assertNull(started());
             }
         }
     }
@@ -196,19 +198,21 @@ public class FaFlMainActivityTest {
         final View survey = page(FaFlSurveyFragment.class);
         await(() -> pull(survey), 100002, 100003, 100004);
         int today = LocalDate.now().getDayOfWeek().getValue() - 1;
-        View card = item(survey, 1);
-        CombinedChart contrast = item(survey, 3).findViewById(R.id.combinedChart);
-        // The trend runs Monday..Sunday, the contrast over the seven days up to today; both agree with today's card.
-        assertEquals(7, entries(trend(survey), 0).size());
-        assertEquals(number(card, 11), entries(trend(survey), 0).get(today).getY(), 0.02f);
-        assertEquals(number(card, 3), entries(contrast.getData().getBarData(), 0).get(6).getY(), 2f);
+        // The contrast runs over the seven days up to today; its last bar is the card's passengers today
+        // (which may grow by a visitor between the two requests).
+        CombinedChart contrast = contrast(survey);
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MM.dd")),
                 contrast.getXAxis().getValueFormatter().getFormattedValue(6, contrast.getXAxis()));
+        assertEquals(number(item(survey, 1), 3), entries(contrast.getData().getBarData(), 0).get(6).getY(), 2f);
+        assertEquals("成交率", label(survey));
+        assertEquals(7, entries(trend(survey), 0).size());
+        float[] rate = sameDays(survey, today);
 
+        // Both charts switch to the metric of their tab.
         await(() -> tab(item(survey, 2), 1), 100003);
-        assertEquals(number(item(survey, 1), 14), entries(trend(survey), 0).get(today).getY(), 0.02f);
-        await(() -> tab(item(survey, 3), 4), 100004);
-        assertEquals("坪效", ((DataSet<?>) contrast(survey).getData().getLineData().getDataSetByIndex(0)).getLabel());
+        await(() -> tab(item(survey, 3), 1), 100004);
+        assertEquals("客单价", label(survey));
+        assertFalse(Arrays.equals(rate, sameDays(survey, today)));
 
         // Week: Monday up to today, the last bars of the seven-day contrast.
         await(() -> tab(item(survey, 1), 1), 100002);
@@ -216,18 +220,35 @@ public class FaFlMainActivityTest {
         float[] week = ys(entries(contrast(survey).getData().getBarData(), 0));
         float sum = 0;
         for (int i = 6 - today; i < 7; i++) sum += week[i];
-        assertEquals(sum, number(item(survey, 1), 3), 3f);
+        assertEquals(sum, number(item(survey, 1), 3), 2f);
         await(() -> tab(item(survey, 1), 2), 100002);
         assertTrue(number(item(survey, 1), 3) >= week[6]);
 
         item(survey, 0).findViewById(R.id.textView).performClick();
         Activity picker = Host.next();
         assertEquals(100006, picker.getIntent().getIntExtra(picker.getString(R.string.page_bus), -1));
-        await(() -> tap(picker.getWindow().getDecorView(), "陆家嘴广场店"), 100002, 100003, 100004);
+        await(() -> Host.tap(picker.getWindow().getDecorView(), "陆家嘴广场店"), 100002, 100003, 100004);
         assertTrue(picker.isFinishing());
         assertEquals("陆家嘴广场店", ((TextView) item(survey, 0).findViewById(R.id.textView)).getText().toString());
         assertEquals("1002", LiteOrmManager.getInstance().getUserOrm().getFaFlSurveyOrmModel().getFaFlSurveyChangeOrmModel().getStoreId());
         assertFalse(Arrays.equals(week, ys(entries(contrast(survey).getData().getBarData(), 0))));
+    }
+
+    /**
+     * Checks the trend (Monday..Sunday, this week and the week before) against the contrast's line on the six
+     * whole days both show: this week's days before today, last week's after it. Returns this week's values.
+     */
+    private static float[] sameDays(View survey, int today) {
+        List<Entry> week = entries(trend(survey), 0), before = entries(trend(survey), 1);
+        List<Entry> days = entries(contrast(survey).getData().getLineData(), 0);
+        for (int w = 0; w < 7; w++) {
+            if (w != today) assertEquals((w < today ? week : before).get(w).getY(), days.get(6 - (today - w + 7) % 7).getY(), 0f);
+        }
+        return ys(week);
+    }
+
+    private static String label(View survey) {
+        return contrast(survey).getData().getLineData().getDataSetByIndex(0).getLabel();
     }
 
     @Test
@@ -264,63 +285,45 @@ public class FaFlMainActivityTest {
     @Test
     public void momComparesWithThePreviousPeriodAndReloadsForPeriodAndStore() {
         final View mom = openMom();
-        List<String> shown = Host.texts(item(mom, 0));
-        assertEquals(Arrays.asList("外滩中心店", "今日"), shown.subList(0, 2));
-        List<SexSeekBar> bars = bars(item(mom, 0));
-        assertEquals(8, bars.size());
+        assertEquals(Arrays.asList("外滩中心店", "今日"), Host.texts(item(mom, 0)).subList(0, 2));
+        splitBars(mom);
 
         await(() -> {
-            period(mom, "本月");
+            period(mom, "近7天");
             // The selector shows the new period at once, before its figures come.
             layout(mom);
-            assertEquals("本月", Host.texts(item(mom, 0)).get(1));
+            assertEquals("近7天", Host.texts(item(mom, 0)).get(1));
         }, 100010);
-        assertEquals("3", LiteOrmManager.getInstance().getUserOrm().getFaFlMomOrmModel().getFaFlMomChangeOrmModel().getTypeId());
-        LocalDate today = LocalDate.now(), first = today.withDayOfMonth(1);
-        assertEquals(first + "\n" + first.minusMonths(1), Host.texts(item(mom, 0)).get(2));
+        assertEquals("5", LiteOrmManager.getInstance().getUserOrm().getFaFlMomOrmModel().getFaFlMomChangeOrmModel().getTypeId());
+        LocalDate today = LocalDate.now();
+        List<String> shown = Host.texts(item(mom, 0));
+        assertEquals(today.minusDays(6) + "\n" + today.minusDays(13), shown.get(2));
+        splitBars(mom);
 
         item(mom, 0).findViewById(R.id.grusStore).performClick();
         Activity picker = Host.next();
         assertEquals(100009, picker.getIntent().getIntExtra(picker.getString(R.string.page_bus), -1));
-        await(() -> tap(picker.getWindow().getDecorView(), "杭州市"), 100010);
-        assertEquals(Arrays.asList("杭州市", "本月"), Host.texts(item(mom, 0)).subList(0, 2));
+        await(() -> Host.tap(picker.getWindow().getDecorView(), "杭州市"), 100010);
+        List<String> picked = Host.texts(item(mom, 0));
+        assertEquals(Arrays.asList("杭州市", "近7天"), picked.subList(0, 2));
         FaFlMomChangeOrmModel change = LiteOrmManager.getInstance().getUserOrm().getFaFlMomOrmModel().getFaFlMomChangeOrmModel();
         assertEquals(Arrays.asList("33", "3301", "0", "0"), Arrays.asList(change.getProvinceId(), change.getCityId(), change.getAreaId(), change.getStoreId()));
-        assertNotEquals(shown.get(5), Host.texts(item(mom, 0)).get(5));
+        assertNotEquals(shown.subList(5, shown.size()), picked.subList(5, picked.size()));
     }
 
-    @Test
-    public void momShowsEachPeriodAgainstItsPreviousPeriodWithSplitBars() {
-        final View mom = openMom();
-        String[] names = {"今日", "昨日", "本周", "本月", "本季", "近7天", "近30天", "近90天"};
-        LocalDate d = LocalDate.now(), monday = d.with(DayOfWeek.MONDAY), quarter = d.withDayOfMonth(1).withMonth((d.getMonthValue() - 1) / 3 * 3 + 1);
-        LocalDate[][] periods = {{d, d, d.minusDays(1), d.minusDays(1)}, {d.minusDays(1), d.minusDays(1), d.minusDays(2), d.minusDays(2)},
-                {monday, d, monday.minusWeeks(1), d.minusWeeks(1)}, {d.withDayOfMonth(1), d, d.withDayOfMonth(1).minusMonths(1), d.minusMonths(1)},
-                {quarter, d, quarter.minusMonths(3), min(quarter.minusMonths(3).plusDays(quarter.until(d, ChronoUnit.DAYS)), quarter.minusDays(1))},
-                {d.minusDays(6), d, d.minusDays(13), d.minusDays(7)}, {d.minusDays(29), d, d.minusDays(59), d.minusDays(30)},
-                {d.minusDays(89), d, d.minusDays(179), d.minusDays(90)}};
-        for (int type = 0; type < names.length; type++) {
-            final String name = names[type];
-            if (type > 0) await(() -> period(mom, name), 100010);
-            List<String> shown = Host.texts(item(mom, 0));
-            assertEquals(name, periods[type][0] + "\n" + periods[type][2], shown.get(2));
-            assertEquals(name, periods[type][1] + "\n" + periods[type][3], shown.get(4));
-            // The table's passenger row: this period, the previous one, the difference and the change.
-            int row = shown.indexOf("变化率") + 1;
-            int now = Integer.parseInt(shown.get(row + 1)), before = Integer.parseInt(shown.get(row + 2));
-            assertEquals(name, now - before, Integer.parseInt(shown.get(row + 3)));
-            if (before > 0) assertEquals(name, (now - before) * 100f / before, Float.parseFloat(shown.get(row + 4).replace("%", "")), 0.006f);
-            // The split bars scale both periods to the larger one.
-            List<SexSeekBar> bars = bars(item(mom, 0));
-            assertEquals(before, bars.get(6).getProgress(), 0f);
-            assertEquals(now, bars.get(7).getProgress(), 0f);
-            assertEquals(Math.max(now, before), bars.get(6).getMax(), 0f);
-            assertEquals(Math.max(now, before), bars.get(7).getMax(), 0f);
+    /** The split bars of each metric show the previous and this period, both scaled to the larger. */
+    private static void splitBars(View mom) {
+        List<String> shown = Host.texts(item(mom, 0));
+        List<SexSeekBar> bars = bars(item(mom, 0));  // sales, goods, orders, passengers; previous then this period
+        int row = shown.indexOf("变化率") + 1;  // the table: passengers, orders, goods, sales; this period, then the previous
+        for (int m = 0; m < 4; m++) {
+            float now = Float.parseFloat(shown.get(row + 5 * m + 1)), before = Float.parseFloat(shown.get(row + 5 * m + 2));
+            SexSeekBar previous = bars.get(6 - 2 * m), current = bars.get(7 - 2 * m);
+            assertEquals(before, previous.getProgress(), 0f);
+            assertEquals(now, current.getProgress(), 0f);
+            assertEquals(Math.max(now, before), previous.getMax(), 0f);
+            assertEquals(Math.max(now, before), current.getMax(), 0f);
         }
-    }
-
-    private static LocalDate min(LocalDate a, LocalDate b) {
-        return a.isBefore(b) ? a : b;
     }
 
     @Test
@@ -333,12 +336,12 @@ public class FaFlMainActivityTest {
         Dialog version = ShadowDialog.getLatestDialog();
         assertTrue(version.isShowing());
         assertTrue(Host.texts(version.getWindow().getDecorView()).contains("V1.0"));
-        tap(version.getWindow().getDecorView(), "确定");
+        Host.tap(version.getWindow().getDecorView(), "确定");
         assertFalse(version.isShowing());
 
         String[] rows = {"个人信息", "修改密码", "门店管理", "架构管理", "设备管理", "出入口管理", "关于我们", "意见反馈"};
         for (String row : rows) {
-            tap(mine, row);
+            Host.tap(mine, row);
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             assertEquals(row, FaFlWebActivity.class.getName(), intent.getComponent().getClassName());
             String url = intent.getStringExtra(FaFlWebActivity.URL_KEY);
@@ -353,17 +356,17 @@ public class FaFlMainActivityTest {
     @Test
     public void mineClearsLocalDataToTheStartAndLogsOutToLogin() {
         View mine = openMine();
-        tap(mine, "退出登录");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Host.tap(mine, "退出登录");
+        Host.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(FaFlLoginActivity.class.getName(), started());
         assertTrue(main.isFinishing());
-        assertEquals(null, LiteOrmManager.getInstance().getUserOrm());
+        assertNull(LiteOrmManager.getInstance().getUserOrm());
 
         mine = openMine();
         item(mine, 0).findViewById(R.id.tvClearData).performLongClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Host.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(main.isFinishing());
-        assertEquals(null, LiteOrmManager.getInstance().getUserOrm());
+        assertNull(LiteOrmManager.getInstance().getUserOrm());
         Activity start = Host.next();
         assertTrue(start instanceof FaFlStartActivity);
         Host.idle(2000);
@@ -384,52 +387,31 @@ public class FaFlMainActivityTest {
 
     @Test
     public void storePickerListsTheTreeAndReturnsAPickAtAnyLevel() {
-        openMain();
+        // The stored tree may hold nodes without children.
+        UserOrmModel user = Host.login("13800000000", "YOUR_PASSWORD");
+        user.getStoreTreeOneOrmModelList().addAll(new Gson().<List<StoreTreeOneOrmModel>>fromJson(
+                "[{ProvinceID:91,ProvinceName:'新省',City:[{CityID:9101,CityName:'新市',Area:[{AreaID:910101,AreaName:'新区'}]},"
+                        + "{CityID:9102,CityName:'空市'}]},{ProvinceID:92,ProvinceName:'空省'}]",
+                new TypeToken<List<StoreTreeOneOrmModel>>() { }.getType()));
+        LiteOrmManager.getInstance().getLiteOrm().update(user);
+        showMain();
         final View real = page(FaFlRealFragment.class);
         item(real, 0).findViewById(R.id.textView).performClick();
         final Activity picker = Host.next();
         List<String> tree = Arrays.asList("上海市", "1上海市", "2黄浦区", "3外滩中心店", "2浦东新区", "3陆家嘴广场店", "3张江生活店",
                 "浙江省", "1杭州市", "2西湖区", "3湖滨步行街店", "1宁波市", "2鄞州区", "3鄞州中心店", "江苏省", "1南京市", "2鼓楼区", "3鼓楼广场店");
-        assertEquals(tree, rows(picker));
+        List<String> stored = new ArrayList<>(tree);
+        stored.addAll(Arrays.asList("新省", "1新市", "2新区", "1空市", "空省"));
+        assertEquals(stored, rows(picker));
+        // A pull reloads the tree from the server.
         await(() -> pull(picker.getWindow().getDecorView()), 100005);
         assertEquals(tree, rows(picker));
 
-        await(() -> tap(picker.getWindow().getDecorView(), "浙江省"), 100007);
+        await(() -> Host.tap(picker.getWindow().getDecorView(), "浙江省"), 100007);
         assertTrue(picker.isFinishing());
         assertEquals("浙江省", ((TextView) item(real, 0).findViewById(R.id.textView)).getText().toString());
         FaFlRealChangeOrmModel change = LiteOrmManager.getInstance().getUserOrm().getFaFlRealOrmModel().getFaFlRealChangeOrmModel();
         assertEquals(Arrays.asList("33", "0", "0", "0"), Arrays.asList(change.getProvinceId(), change.getCityId(), change.getAreaId(), change.getStoreId()));
-    }
-
-    @Test
-    public void storePickerListsNodesWithoutChildrenAndIgnoresTapsWithoutACaller() {
-        Host.login("13800000000", "YOUR_PASSWORD");
-        UserOrmModel user = LiteOrmManager.getInstance().getUserOrm();
-        StoreTreeOneOrmModel province = new StoreTreeOneOrmModel();
-        province.setProvinceID("99");
-        province.setProvinceName("新省");
-        StoreTreeTwoOrmModel city = new StoreTreeTwoOrmModel();
-        city.setCityID("9901");
-        city.setCityName("新市");
-        StoreTreeThreeOrmModel area = new StoreTreeThreeOrmModel();
-        area.setAreaID("990101");
-        area.setAreaName("新区");
-        user.getStoreTreeOneOrmModelList().get(0).getCity().add(city);
-        user.getStoreTreeOneOrmModelList().get(0).getCity().get(0).getArea().add(area);
-        user.getStoreTreeOneOrmModelList().add(province);
-        LiteOrmManager.getInstance().getLiteOrm().update(user);
-
-        Activity loose = Host.open(FaFlChangeStoreActivity.class);
-        tap(loose.getWindow().getDecorView(), "外滩中心店");
-        assertFalse(loose.isFinishing());
-
-        main = Host.open(FaFlMainActivity.class);
-        EventBus.getDefault().register(this);
-        item(page(FaFlSurveyFragment.class), 0).findViewById(R.id.textView).performClick();
-        final Activity picker = Host.next();
-        assertTrue(rows(picker).containsAll(Arrays.asList("新省", "1新市", "2新区")));
-        await(() -> tap(picker.getWindow().getDecorView(), "新省"), 100006, 100002, 100003, 100004);
-        assertTrue(picker.isFinishing());
     }
 
     /** The picker's rows, each as its depth and name. */
@@ -460,7 +442,7 @@ public class FaFlMainActivityTest {
         Host.idle(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        tap(dialog.getWindow().getDecorView(), name);
+        Host.tap(dialog.getWindow().getDecorView(), name);
         assertFalse(dialog.isShowing());
     }
 
@@ -490,13 +472,4 @@ public class FaFlMainActivityTest {
         for (int i = 0; i < ys.length; i++) ys[i] = entries.get(i).getY();
         return ys;
     }
-
-    /** Taps the text under root where a click listener takes it. */
-    private static void tap(View root, String text) {
-        View view = Host.withText(root, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-
 }

@@ -1,11 +1,11 @@
 package com.qualetor.ylfassengerflow.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -28,6 +27,7 @@ import com.qualetor.ylfassengerflow.R;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,12 +55,17 @@ public class FaFlWebActivityTest {
         Host.login("13800000000", "YOUR_PASSWORD");
         main = Host.open(FaFlMainActivity.class);
         Host.next(); // the guide of the first start
-        tap(main.findViewById(R.id.space), "我的");
+        Host.tap(main.findViewById(R.id.space), "我的");
         Host.idle(0);
     }
 
+    @After
+    public void tearDown() {
+        Host.close();
+    }
+
     private void openRow(String row) {
-        tap(main.findViewById(R.id.viewPager), row);
+        Host.tap(main.findViewById(R.id.viewPager), row);
         web = (FaFlWebActivity) Host.next();
         ViewGroup root = web.findViewById(R.id.grusPageRoot);
         webView = (WebView) root.getChildAt(root.getChildCount() - 1);
@@ -82,7 +87,7 @@ public class FaFlWebActivityTest {
 
         // 1: choose image -> camera -> uCrop -> upload -> imgUpload(url)
         page("js://action?type=1");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+        Host.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
         IntentForResult camera = shadowOf(web).getNextStartedActivityForResult();
         Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         write(photo, png(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
@@ -153,7 +158,7 @@ public class FaFlWebActivityTest {
         openRow("个人信息");
         // an empty crop from a gallery image: the server refuses it
         page("js://action?type=1");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        Host.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
         IntentForResult gallery = shadowOf(web).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
         Uri picked = Uri.fromFile(new File(web.getCacheDir(), "picked.png"));
@@ -176,30 +181,7 @@ public class FaFlWebActivityTest {
                 Activity.RESULT_OK, new Intent().putExtra("data", blank));
         Host.idle(0);
         assertTrue(Host.texts(decor).contains("获取二维码失败!"));
-        assertEquals(null, shadowOf(webView).getLastEvaluatedJavascript());
-    }
-
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text + ": " + Host.texts(root));
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     private static Bitmap qr(String text) throws Exception {

@@ -26,10 +26,7 @@ public class LoginTest {
 
     @Before
     public void setUp() {
-        Host.server();
-        Host.open(FaFlStartActivity.class);
-        Host.idle(2000);
-        login = Host.next();
+        login = Host.launch();
     }
 
     @After
@@ -60,18 +57,15 @@ public class LoginTest {
     }
 
     @Test
-    public void emptyFieldsAreRefused() {
+    public void emptyFieldsAreRefusedAndAFailedLoginEnablesTheButtonAgain() {
         submit("", "YOUR_PASSWORD");
         assertTrue(shows("请输入账号!"));
         submit("13800000000", "");
         assertTrue(shows("请输入密码!"));
         assertTrue(login.findViewById(R.id.btnLogin).isEnabled());
-        assertNull(LiteOrmManager.getInstance().getUserOrm());
-    }
 
-    @Test
-    public void wrongPasswordFailsAndEnablesTheButtonAgain() {
         submit("13800000000", "wrong");
+        assertFalse(login.findViewById(R.id.btnLogin).isEnabled());
         Host.waitUntil(() -> shows("用户登录失败!"));
         assertTrue(login.findViewById(R.id.btnLogin).isEnabled());
         assertNull(LiteOrmManager.getInstance().getUserOrm());

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -27,6 +26,7 @@ import com.qualetor.ylfassengerflow.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +49,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** Jobs 15-20: the six screens of Main's "more" popup, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupScreensTest {
+
+    @After
+    public void tearDown() {
+        Host.close();
+    }
 
     private static RecyclerView list(Activity a) {
         return a.findViewById(com.qualetor.grushttp.R.id.grusRecyclerView);
@@ -99,7 +104,7 @@ public class PopupScreensTest {
         wheels.get(1).setValue(d.getMonthValue());
         wheels.get(2).setMaxValue(d.lengthOfMonth());
         wheels.get(2).setValue(d.getDayOfMonth());
-        text(dialog(), "确定").performClick();
+        Host.tap(dialog(), "确定");
         Host.idle(50);
     }
 
@@ -108,16 +113,14 @@ public class PopupScreensTest {
         RecyclerView rv = all(dialog(), RecyclerView.class).get(0);
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, 2000);
-        View v = text(rv, label);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        Host.tap(rv, label);
         Host.idle(50);
     }
 
     /** Types into the edit dialog and taps its sure button. */
     private static void type(String value) {
         all(dialog(), EditText.class).get(0).setText(value);
-        text(dialog(), "确定").performClick();
+        Host.tap(dialog(), "确定");
         Host.idle(50);
     }
 
@@ -130,11 +133,6 @@ public class PopupScreensTest {
     private static <T> void collect(View v, Class<T> cls, List<T> into) {
         if (cls.isInstance(v)) into.add(cls.cast(v));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), cls, into);
-    }
-
-    private static View text(View root, String text) {
-        for (TextView t : all(root, TextView.class)) if (text.contentEquals(t.getText())) return t;
-        throw new AssertionError("no view " + text);
     }
 
     /** Pulls the list down (refresh) or, at its end, up (load more). */
@@ -197,39 +195,14 @@ public class PopupScreensTest {
         assertEquals(d2 + "", LiteOrmManager.getInstance().getUserOrm().getFaFlDataInquiryOrmModel().getFaFlDataInquiryChangeOrmModel().getEndTime());
     }
 
-    /** Job 16: store, period and metric -> the malls ranked by that metric in the list and the bar chart. */
+    /** Job 16: store, period and metric -> the malls ranked in the list and the bar chart, each metric by its own figure. */
     @Test
-    public void groupRankingsRankMallsByMetric() {
+    public void groupRankingsRankMallsByEachMetric() {
         Host.login("13800000000", "YOUR_PASSWORD");
         FaFlGroupRankingsActivity screen = Host.open(FaFlGroupRankingsActivity.class);
         tap(screen, R.id.tvStore);
         pickStore("浙江省");
         settle(screen);
-        tap(screen, R.id.tvType);
-        choose("本月");
-        settle(screen);
-        tap(screen, R.id.tvData);
-        choose("销售额");
-        settle(screen);
-        assertEquals(list("本月", "浙江省", "销售额"), texts(screen, 0).subList(0, 3));
-        assertEquals(3, rows(screen));
-        List<String> first = texts(screen, 1), second = texts(screen, 2);
-        assertEquals(list("湖滨步行街店", "鄞州中心店"), sorted(first.get(1), second.get(1)));
-        assertEquals("1", first.get(0));
-        assertTrue(Double.parseDouble(first.get(2)) >= Double.parseDouble(second.get(2)));
-        BarChart chart = row(screen, 0).findViewById(R.id.horizontalBarChart);
-        List<Entry> bars = entries(chart.getData().getDataSetByIndex(0));
-        assertEquals(2, bars.size());
-        assertEquals(Float.parseFloat(first.get(2)), bars.get(0).getY(), 0.01f);
-        assertEquals(first.get(1), chart.getXAxis().getValueFormatter().getFormattedValue(bars.get(0).getX(), chart.getXAxis()));
-        assertEquals(second.get(1), chart.getXAxis().getValueFormatter().getFormattedValue(bars.get(1).getX(), chart.getXAxis()));
-    }
-
-    /** Ranking rule: for every metric the list runs best first, ranks count up, and each bar shows the row's figure. */
-    @Test
-    public void rankingOrderFollowsEachMetric() {
-        Host.login("13800000000", "YOUR_PASSWORD");
-        FaFlGroupRankingsActivity screen = Host.open(FaFlGroupRankingsActivity.class);
         tap(screen, R.id.tvType);
         choose("近7天");
         settle(screen);
@@ -238,18 +211,22 @@ public class PopupScreensTest {
             tap(screen, R.id.tvData);
             choose(metric);
             settle(screen);
-            assertEquals(metric, texts(screen, 0).get(2));
-            assertEquals(4, rows(screen));  // the three malls of the user's province
-            List<Entry> bars = entries(((BarChart) row(screen, 0).findViewById(R.id.horizontalBarChart)).getData().getDataSetByIndex(0));
+            assertEquals(list("近7天", "浙江省", metric), texts(screen, 0).subList(0, 3));
+            assertEquals(3, rows(screen));  // the two malls of the province
+            BarChart chart = row(screen, 0).findViewById(R.id.horizontalBarChart);
+            List<Entry> bars = entries(chart.getData().getDataSetByIndex(0));
+            List<String> names = new ArrayList<>();
             for (int i = 1; i < rows(screen); i++) {
                 List<String> r = texts(screen, i);
                 assertEquals(String.valueOf(i), r.get(0));
-                assertEquals(metric, Float.parseFloat(r.get(2)), bars.get(i - 1).getY(), 0.01f);
-                if (i > 1) assertTrue(metric, bars.get(i - 2).getY() >= bars.get(i - 1).getY());
+                assertEquals(r.get(1), chart.getXAxis().getValueFormatter().getFormattedValue(bars.get(i - 1).getX(), chart.getXAxis()));
+                assertEquals(metric, Float.parseFloat(r.get(2)), bars.get(i - 1).getY(), 0f);
+                names.add(r.get(1));
             }
-            leaders.add(texts(screen, 1).get(1));
+            assertEquals(list("湖滨步行街店", "鄞州中心店"), sorted(names.toArray(new String[0])));
+            leaders.add(names.get(0));
         }
-        assertTrue(leaders.size() > 1);
+        assertTrue(leaders.size() > 1);  // the metric is sent: the server ranks by it
     }
 
     /** Job 17: store and dates -> one row per mall and the combined chart with one point per mall. */
@@ -359,7 +336,7 @@ public class PopupScreensTest {
         type("  ");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("0", card(screen, "交易笔数(笔)"));
-        text(dialog(), "取消").performClick();
+        Host.tap(dialog(), "取消");
         tap(screen, R.id.btnSubmit);  // all figures 0
         Host.waitUntil(() -> "请输入交易数据".equals(ShadowToast.getTextOfLatestToast()));
         Host.idle(100);

@@ -29,10 +29,7 @@ public class SmsCodeTest {
 
     @Before
     public void setUp() {
-        Host.server();
-        Host.open(FaFlStartActivity.class);
-        Host.idle(2000);
-        login = Host.next();
+        login = Host.launch();
     }
 
     @After
@@ -45,7 +42,7 @@ public class SmsCodeTest {
     }
 
     private Activity openLink(String link) {
-        Host.withText(login.getWindow().getDecorView(), link).performClick();
+        Host.tap(login.getWindow().getDecorView(), link);
         return Host.next();
     }
 
@@ -59,7 +56,7 @@ public class SmsCodeTest {
 
     private static void requestCode(Activity screen, String phone) {
         type(screen, R.id.etMobile, phone);
-        shown(screen, "获取验证码").performClick();
+        Host.tap(screen.getWindow().getDecorView(), "获取验证码");
         Host.waitUntil(() -> shown(screen, "60秒后重新发送") != null);
         assertFalse(shown(screen, "60秒后重新发送").isEnabled());
     }
@@ -114,7 +111,7 @@ public class SmsCodeTest {
     public void bothScreensCheckTheirFieldsAndTheCode() {
         for (String link : new String[]{"忘记密码", "立即注册"}) {
             Activity screen = openLink(link);
-            shown(screen, "获取验证码").performClick();
+            Host.tap(screen.getWindow().getDecorView(), "获取验证码");
             assertNotNull(shown(screen, "请输入手机号码!"));
             String phone = freshPhone();
             type(screen, R.id.etMobile, phone);
@@ -126,6 +123,7 @@ public class SmsCodeTest {
             assertNotNull(shown(screen, "请输入两次密码不一致!"));
             requestCode(screen, phone);
             String wrong = BackendServer.lastCode(phone).equals("000000") ? "000001" : "000000";
+            ShadowToast.reset();
             submit(screen, wrong, "a", "a");
             Host.waitUntil(() -> "校正验证码失败!".equals(ShadowToast.getTextOfLatestToast()));
             assertFalse(screen.isFinishing());

@@ -29,19 +29,16 @@ public class StartTest {
     }
 
     @Test
-    public void splashOpensLoginWithoutStoredUser() {
+    public void startOpensLoginAfterTheSplashThenMainOnceAUserIsStored() {
         Activity start = Host.open(FaFlStartActivity.class);
         Host.idle(1900);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         Host.idle(100);
         assertTrue(Host.next() instanceof FaFlLoginActivity);
         assertTrue(start.isFinishing());
-    }
 
-    @Test
-    public void splashOpensMainForStoredUser() {
         Host.login("supervision", "YOUR_PASSWORD");
-        Activity start = Host.open(FaFlStartActivity.class);
+        start = Host.open(FaFlStartActivity.class);
         Host.idle(2000);
         assertTrue(Host.next() instanceof FaFlMainActivity);
         assertTrue(start.isFinishing());
@@ -59,9 +56,8 @@ public class StartTest {
         assertEquals(View.GONE, pages.getChildAt(0).findViewById(R.id.btnEnd).getVisibility());
         pages.scrollToPosition(2);
         Host.idle(100);
-        View end = Host.withText(pages, "立即体验");
         assertTrue(Host.texts(pages).contains("3"));
-        end.performClick();
+        Host.tap(pages, "立即体验");
         assertTrue(guide.isFinishing());
 
         Host.open(FaFlMainActivity.class);
