@@ -24,6 +24,7 @@ import com.qualetor.grushttp.model.UserInfoOrmModel;
 import com.qualetor.grushttp.ui.GrusScanerCodeActivity;
 import com.qualetor.ylfassengerflow.Host;
 import com.qualetor.ylfassengerflow.R;
+import com.vondear.rxtools.view.dialog.RxDialogScaleView;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -125,6 +126,9 @@ public class FaFlWebActivityTest {
                         saved.getPhone(), saved.getAddress(), saved.getRemak()));
         assertTrue(web.isFinishing());
         assertTrue(Host.texts(main.findViewById(R.id.viewPager)).contains("李四"));
+        // a long press on the Mine tab's avatar previews the uploaded picture
+        main.findViewById(R.id.ivHead).performLongClick();
+        Host.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof RxDialogScaleView);
 
         // prompt js://webView without params closes the page; 6 restarts the app at the start
         openRow("关于我们");
