@@ -13,23 +13,11 @@ public class ApiHoAnSpaceDataModel<T> {
         return statuscode;
     }
 
-    public void setStatuscode(int statuscode) {
-        this.statuscode = statuscode;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public T getRows() {
         return rows;
-    }
-
-    public void setRows(T rows) {
-        this.rows = rows;
     }
 }

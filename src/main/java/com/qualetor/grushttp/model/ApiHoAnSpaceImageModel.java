@@ -13,23 +13,11 @@ public class ApiHoAnSpaceImageModel {
         return statuscode;
     }
 
-    public void setStatuscode(int statuscode) {
-        this.statuscode = statuscode;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public String getRows() {
         return rows;
-    }
-
-    public void setRows(String rows) {
-        this.rows = rows;
     }
 }

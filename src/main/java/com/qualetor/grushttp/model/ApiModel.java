@@ -16,31 +16,15 @@ public class ApiModel<T> {
         return statuscode;
     }
 
-    public void setStatuscode(int statuscode) {
-        this.statuscode = statuscode;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public String getDescriptions() {
         return descriptions;
     }
 
-    public void setDescriptions(String descriptions) {
-        this.descriptions = descriptions;
-    }
-
     public List<T> getRows() {
         return rows;
-    }
-
-    public void setRows(List<T> rows) {
-        this.rows = rows;
     }
 }

@@ -22,18 +22,6 @@ public class ChangeStoreOrmModel extends BaseOrmModel {
     private String storeId;
     private String storeName;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public int getChangeGrade() {
-        return changeGrade;
-    }
-
     public void setChangeGrade(int changeGrade) {
         this.changeGrade = changeGrade;
     }

@@ -17,14 +17,6 @@ public class ExperienceOrmModel extends BaseOrmModel {
     @PrimaryKey(AssignType.AUTO_INCREMENT)
     private int _id;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
     /**
      * 手机号
      */

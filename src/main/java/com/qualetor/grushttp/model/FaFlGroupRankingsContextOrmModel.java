@@ -26,18 +26,6 @@ public class FaFlGroupRankingsContextOrmModel extends BaseOrmModel {
     private String dataId;
     private String dataName;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public int getChangeGrade() {
-        return changeGrade;
-    }
-
     public void setChangeGrade(int changeGrade) {
         this.changeGrade = changeGrade;
     }
@@ -58,10 +46,6 @@ public class FaFlGroupRankingsContextOrmModel extends BaseOrmModel {
         this.provinceId = provinceId;
     }
 
-    public String getProvinceName() {
-        return provinceName;
-    }
-
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
     }
@@ -72,10 +56,6 @@ public class FaFlGroupRankingsContextOrmModel extends BaseOrmModel {
 
     public void setCityId(String cityId) {
         this.cityId = cityId;
-    }
-
-    public String getCityName() {
-        return cityName;
     }
 
     public void setCityName(String cityName) {
@@ -90,10 +70,6 @@ public class FaFlGroupRankingsContextOrmModel extends BaseOrmModel {
         this.areaId = areaId;
     }
 
-    public String getAreaName() {
-        return areaName;
-    }
-
     public void setAreaName(String areaName) {
         this.areaName = areaName;
     }
@@ -104,10 +80,6 @@ public class FaFlGroupRankingsContextOrmModel extends BaseOrmModel {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-    }
-
-    public String getStoreName() {
-        return storeName;
     }
 
     public void setStoreName(String storeName) {

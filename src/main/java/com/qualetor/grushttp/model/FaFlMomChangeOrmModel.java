@@ -24,18 +24,6 @@ public class FaFlMomChangeOrmModel extends BaseOrmModel {
     private String typeId;
     private String typeName;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public int getChangeGrade() {
-        return changeGrade;
-    }
-
     public void setChangeGrade(int changeGrade) {
         this.changeGrade = changeGrade;
     }
@@ -56,10 +44,6 @@ public class FaFlMomChangeOrmModel extends BaseOrmModel {
         this.provinceId = provinceId;
     }
 
-    public String getProvinceName() {
-        return provinceName;
-    }
-
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
     }
@@ -70,10 +54,6 @@ public class FaFlMomChangeOrmModel extends BaseOrmModel {
 
     public void setCityId(String cityId) {
         this.cityId = cityId;
-    }
-
-    public String getCityName() {
-        return cityName;
     }
 
     public void setCityName(String cityName) {
@@ -88,10 +68,6 @@ public class FaFlMomChangeOrmModel extends BaseOrmModel {
         this.areaId = areaId;
     }
 
-    public String getAreaName() {
-        return areaName;
-    }
-
     public void setAreaName(String areaName) {
         this.areaName = areaName;
     }
@@ -102,10 +78,6 @@ public class FaFlMomChangeOrmModel extends BaseOrmModel {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-    }
-
-    public String getStoreName() {
-        return storeName;
     }
 
     public void setStoreName(String storeName) {

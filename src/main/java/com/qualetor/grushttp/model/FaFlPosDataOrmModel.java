@@ -21,18 +21,6 @@ public class FaFlPosDataOrmModel extends BaseOrmModel {
     private String inputTotal;  // 交易商品
     private int page;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public int getChangeGrade() {
-        return changeGrade;
-    }
-
     public void setChangeGrade(int changeGrade) {
         this.changeGrade = changeGrade;
     }
@@ -51,10 +39,6 @@ public class FaFlPosDataOrmModel extends BaseOrmModel {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-    }
-
-    public String getStoreName() {
-        return storeName;
     }
 
     public void setStoreName(String storeName) {

@@ -23,18 +23,6 @@ public class FaFlRealChangeOrmModel extends BaseOrmModel {
     private String storeName;
     private int chartTypeId;  // 折线 0 ;柱状 1
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public int getChangeGrade() {
-        return changeGrade;
-    }
-
     public void setChangeGrade(int changeGrade) {
         this.changeGrade = changeGrade;
     }
@@ -55,10 +43,6 @@ public class FaFlRealChangeOrmModel extends BaseOrmModel {
         this.provinceId = provinceId;
     }
 
-    public String getProvinceName() {
-        return provinceName;
-    }
-
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
     }
@@ -69,10 +53,6 @@ public class FaFlRealChangeOrmModel extends BaseOrmModel {
 
     public void setCityId(String cityId) {
         this.cityId = cityId;
-    }
-
-    public String getCityName() {
-        return cityName;
     }
 
     public void setCityName(String cityName) {
@@ -87,10 +67,6 @@ public class FaFlRealChangeOrmModel extends BaseOrmModel {
         this.areaId = areaId;
     }
 
-    public String getAreaName() {
-        return areaName;
-    }
-
     public void setAreaName(String areaName) {
         this.areaName = areaName;
     }
@@ -101,10 +77,6 @@ public class FaFlRealChangeOrmModel extends BaseOrmModel {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-    }
-
-    public String getStoreName() {
-        return storeName;
     }
 
     public void setStoreName(String storeName) {

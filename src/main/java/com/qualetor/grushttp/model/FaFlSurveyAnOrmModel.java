@@ -19,14 +19,6 @@ public class FaFlSurveyAnOrmModel extends BaseOrmModel {
     @Mapping(Relation.OneToMany)
     private ArrayList<FaFlSurveyAnContextOrmModel> flSurveyAnContextOrmModelList;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
     public int getType() {
         return type;
     }

@@ -22,18 +22,6 @@ public class FaFlSurveyChangeOrmModel extends BaseOrmModel {
     private String storeId;
     private String storeName;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public int getChangeGrade() {
-        return changeGrade;
-    }
-
     public void setChangeGrade(int changeGrade) {
         this.changeGrade = changeGrade;
     }
@@ -54,10 +42,6 @@ public class FaFlSurveyChangeOrmModel extends BaseOrmModel {
         this.provinceId = provinceId;
     }
 
-    public String getProvinceName() {
-        return provinceName;
-    }
-
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
     }
@@ -68,10 +52,6 @@ public class FaFlSurveyChangeOrmModel extends BaseOrmModel {
 
     public void setCityId(String cityId) {
         this.cityId = cityId;
-    }
-
-    public String getCityName() {
-        return cityName;
     }
 
     public void setCityName(String cityName) {
@@ -86,10 +66,6 @@ public class FaFlSurveyChangeOrmModel extends BaseOrmModel {
         this.areaId = areaId;
     }
 
-    public String getAreaName() {
-        return areaName;
-    }
-
     public void setAreaName(String areaName) {
         this.areaName = areaName;
     }
@@ -100,10 +76,6 @@ public class FaFlSurveyChangeOrmModel extends BaseOrmModel {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-    }
-
-    public String getStoreName() {
-        return storeName;
     }
 
     public void setStoreName(String storeName) {

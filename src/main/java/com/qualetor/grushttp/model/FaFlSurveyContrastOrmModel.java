@@ -19,14 +19,6 @@ public class FaFlSurveyContrastOrmModel extends BaseOrmModel {
     @Mapping(Relation.OneToMany)
     private ArrayList<FaFlSurveyContrastContextOrmModel> flSurveyContrastContextOrmModelList;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
     public int getType() {
         return type;
     }

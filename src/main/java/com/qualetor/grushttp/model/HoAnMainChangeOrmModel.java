@@ -35,144 +35,68 @@ public class HoAnMainChangeOrmModel extends BaseOrmModel {
     private ArrayList<HoAnMainMonitoryPointOrmModel> hoAnMainMonitoryPointOrmModelList;
     private String changeTime;  // yyyy-MM-dd
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public int getChangeGrade() {
-        return changeGrade;
-    }
-
     public void setChangeGrade(int changeGrade) {
         this.changeGrade = changeGrade;
-    }
-
-    public String getChangeName() {
-        return changeName;
     }
 
     public void setChangeName(String changeName) {
         this.changeName = changeName;
     }
 
-    public String getProvinceId() {
-        return provinceId;
-    }
-
     public void setProvinceId(String provinceId) {
         this.provinceId = provinceId;
-    }
-
-    public String getProvinceName() {
-        return provinceName;
     }
 
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
     }
 
-    public String getCityId() {
-        return cityId;
-    }
-
     public void setCityId(String cityId) {
         this.cityId = cityId;
-    }
-
-    public String getCityName() {
-        return cityName;
     }
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
     }
 
-    public String getAreaId() {
-        return areaId;
-    }
-
     public void setAreaId(String areaId) {
         this.areaId = areaId;
-    }
-
-    public String getAreaName() {
-        return areaName;
     }
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
     }
 
-    public String getStoreId() {
-        return storeId;
-    }
-
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-    }
-
-    public String getStoreName() {
-        return storeName;
     }
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
     }
 
-    public String getEquipmentId() {
-        return equipmentId;
-    }
-
     public void setEquipmentId(String equipmentId) {
         this.equipmentId = equipmentId;
-    }
-
-    public String getEquipmentName() {
-        return equipmentName;
     }
 
     public void setEquipmentName(String equipmentName) {
         this.equipmentName = equipmentName;
     }
 
-    public ArrayList<HoAnMainEquipmentOrmModel> getHoAnMainEquipmentOrmModelList() {
-        return hoAnMainEquipmentOrmModelList;
-    }
-
     public void setHoAnMainEquipmentOrmModelList(ArrayList<HoAnMainEquipmentOrmModel> hoAnMainEquipmentOrmModelList) {
         this.hoAnMainEquipmentOrmModelList = hoAnMainEquipmentOrmModelList;
-    }
-
-    public String getPointId() {
-        return pointId;
     }
 
     public void setPointId(String pointId) {
         this.pointId = pointId;
     }
 
-    public String getPointName() {
-        return pointName;
-    }
-
     public void setPointName(String pointName) {
         this.pointName = pointName;
     }
 
-    public ArrayList<HoAnMainMonitoryPointOrmModel> getHoAnMainMonitoryPointOrmModelList() {
-        return hoAnMainMonitoryPointOrmModelList;
-    }
-
     public void setHoAnMainMonitoryPointOrmModelList(ArrayList<HoAnMainMonitoryPointOrmModel> hoAnMainMonitoryPointOrmModelList) {
         this.hoAnMainMonitoryPointOrmModelList = hoAnMainMonitoryPointOrmModelList;
-    }
-
-    public String getChangeTime() {
-        return changeTime;
     }
 
     public void setChangeTime(String changeTime) {

@@ -19,64 +19,28 @@ public class ReShAnalysisAppraisalDataOrmModel extends BaseOrmModel {
     private String number;  // 检查次数
     private String score;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public String getRanking() {
-        return ranking;
-    }
-
     public void setRanking(String ranking) {
         this.ranking = ranking;
-    }
-
-    public String getGradient() {
-        return gradient;
     }
 
     public void setGradient(String gradient) {
         this.gradient = gradient;
     }
 
-    public boolean isStart() {
-        return start;
-    }
-
     public void setStart(boolean start) {
         this.start = start;
-    }
-
-    public boolean isEnd() {
-        return end;
     }
 
     public void setEnd(boolean end) {
         this.end = end;
     }
 
-    public String getShowName() {
-        return showName;
-    }
-
     public void setShowName(String showName) {
         this.showName = showName;
     }
 
-    public String getNumber() {
-        return number;
-    }
-
     public void setNumber(String number) {
         this.number = number;
-    }
-
-    public String getScore() {
-        return score;
     }
 
     public void setScore(String score) {

@@ -24,32 +24,16 @@ public class ReShAppraisalChangeStoreTwoData extends BaseOrmModel {
         notifyPropertyChanged(BR.check);
     }
 
-    public int getItemId() {
-        return itemId;
-    }
-
     public void setItemId(int itemId) {
         this.itemId = itemId;
-    }
-
-    public int getItemParentId() {
-        return itemParentId;
     }
 
     public void setItemParentId(int itemParentId) {
         this.itemParentId = itemParentId;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getStoreId() {
-        return storeId;
     }
 
     public void setStoreId(String storeId) {

@@ -18,56 +18,24 @@ public class ReShDynamicRectificationChangeOrmModel extends BaseOrmModel {
     private int changeTypeId;
     private String changeTypeName;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
-    public String getChangeStoreId() {
-        return changeStoreId;
-    }
-
     public void setChangeStoreId(String changeStoreId) {
         this.changeStoreId = changeStoreId;
-    }
-
-    public String getChangeStoreName() {
-        return changeStoreName;
     }
 
     public void setChangeStoreName(String changeStoreName) {
         this.changeStoreName = changeStoreName;
     }
 
-    public String getChangeUserId() {
-        return changeUserId;
-    }
-
     public void setChangeUserId(String changeUserId) {
         this.changeUserId = changeUserId;
-    }
-
-    public String getChangeUserName() {
-        return changeUserName;
     }
 
     public void setChangeUserName(String changeUserName) {
         this.changeUserName = changeUserName;
     }
 
-    public int getChangeTypeId() {
-        return changeTypeId;
-    }
-
     public void setChangeTypeId(int changeTypeId) {
         this.changeTypeId = changeTypeId;
-    }
-
-    public String getChangeTypeName() {
-        return changeTypeName;
     }
 
     public void setChangeTypeName(String changeTypeName) {

@@ -11,12 +11,4 @@ import com.litesuits.orm.db.enums.AssignType;
 public class ReShMonitoringPointAutoCaptureOrmModel extends BaseOrmModel {
     @PrimaryKey(AssignType.AUTO_INCREMENT)
     private int _id;
-
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
 }

@@ -17,14 +17,6 @@ public class SelectRoleOrmModel extends BaseOrmModel {
     private String loginName;
     private String loginPassword;
 
-    public int get_id() {
-        return _id;
-    }
-
-    public void set_id(int _id) {
-        this._id = _id;
-    }
-
     public Integer getImage() {
         return image;
     }
