@@ -122,7 +122,7 @@ public class LiteHttp {
                 if (error != null && debugged) {
                     Log.w(TAG, error.getMessage(), error);
                 }
-                deliver(listener, new Response<>(request, result, error));
+                deliver(listener, new Response<>(result, error));
             }
         });
     }

@@ -88,40 +88,6 @@ public class LiteOrm {
         return list;
     }
 
-    public synchronized <T> T queryById(Object id, Class<T> claxx) {
-        if (id == null) {
-            return null;
-        }
-        SQLiteDatabase db = db();
-        return claxx.cast(load(db, entity(db, claxx), String.valueOf(id), new HashMap<String, Object>()));
-    }
-
-    public synchronized int delete(Object entity) {
-        final Entity e = entity(db(), entity.getClass());
-        final String key = keyOf(e, entity);
-        return key == null ? 0 : inTransaction(new Work<Integer>() {
-            @Override
-            public Integer run(SQLiteDatabase db) {
-                return deleteByKey(db, e, key, new HashSet<String>());
-            }
-        });
-    }
-
-    public synchronized <T> int deleteAll(final Class<T> claxx) {
-        return inTransaction(new Work<Integer>() {
-            @Override
-            public Integer run(SQLiteDatabase db) {
-                Entity e = entity(db, claxx);
-                int n = 0;
-                Set<String> done = new HashSet<>();
-                for (String key : column(db, "SELECT " + q(e.key.name) + " FROM " + q(e.table), null)) {
-                    n += deleteByKey(db, e, key, done);
-                }
-                return n;
-            }
-        });
-    }
-
     public synchronized boolean deleteDatabase() {
         close();
         return context.deleteDatabase(dbName);
@@ -302,26 +268,6 @@ public class LiteOrm {
             default:
                 return deserialize(c.getBlob(i));
         }
-    }
-
-    // ---- deleting ----
-
-    private int deleteByKey(SQLiteDatabase db, Entity e, String key, Set<String> done) {
-        if (!done.add(e.table + '\u0000' + key)) {
-            return 0;
-        }
-        for (Field m : e.mappings) {
-            String rel = q(relTable(e, m));
-            List<String> keys = column(db, "SELECT ckey FROM " + rel + " WHERE pkey=?", new String[]{key});
-            db.delete(rel, "pkey=?", new String[]{key});
-            if (!keys.isEmpty()) {
-                Entity ce = entity(db, childClass(m));
-                for (String ck : keys) {
-                    deleteByKey(db, ce, ck, done);
-                }
-            }
-        }
-        return db.delete(q(e.table), q(e.key.name) + "=?", new String[]{key});
     }
 
     // ---- schema ----

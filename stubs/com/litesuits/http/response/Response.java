@@ -2,15 +2,12 @@
 package com.litesuits.http.response;
 
 import com.litesuits.http.exception.HttpException;
-import com.litesuits.http.request.AbstractRequest;
 
 public class Response<T> {
-    private final AbstractRequest<T> request;
     private final T result;
     private final HttpException exception;
 
-    public Response(AbstractRequest<T> request, T result, HttpException exception) {
-        this.request = request;
+    public Response(T result, HttpException exception) {
         this.result = result;
         this.exception = exception;
     }
@@ -21,9 +18,5 @@ public class Response<T> {
 
     public HttpException getException() {
         return exception;
-    }
-
-    public AbstractRequest<T> getRequest() {
-        return request;
     }
 }

@@ -14,10 +14,6 @@ public class CombinedChart extends Chart<CombinedData> {
 
     private DrawOrder[] drawOrder = {DrawOrder.BAR, DrawOrder.LINE};
 
-    public CombinedChart(Context context) {
-        super(context);
-    }
-
     public CombinedChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -100,10 +100,6 @@ public abstract class AxisBase {
         valueFormatter = formatter;
     }
 
-    public IAxisValueFormatter getValueFormatter() {
-        return valueFormatter;
-    }
-
     /** The label text at an axis position: the formatter's, or the plain number when none is set. */
     public String getFormattedLabel(float value) {
         return valueFormatter != null ? valueFormatter.getFormattedValue(value, this) : new DecimalFormat("#.##").format(value);

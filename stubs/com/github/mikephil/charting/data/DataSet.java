@@ -26,10 +26,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         this.label = label;
     }
 
-    public List<T> getValues() {
-        return values;
-    }
-
     public void setValues(List<T> values) {
         this.values = values;
     }

@@ -29,6 +29,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.qualetor.grushttp.manager.BusManager;
 import com.qualetor.grushttp.manager.LiteOrmManager;
 import com.qualetor.grushttp.model.FaFlMomChangeOrmModel;
@@ -57,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -142,9 +144,11 @@ public class FaFlMainActivityTest {
         return entries(chart.getData(), set);
     }
 
-    @SuppressWarnings("unchecked")
     private static List<Entry> entries(ChartData<?> data, int set) {
-        return ((DataSet<Entry>) data.getDataSetByIndex(set)).getValues();
+        IDataSet<?> values = data.getDataSetByIndex(set);
+        List<Entry> out = new ArrayList<>();
+        for (int i = 0; i < values.getEntryCount(); i++) out.add(values.getEntryForIndex(i));
+        return out;
     }
 
     private static float number(View item, int index) {
@@ -203,7 +207,7 @@ public class FaFlMainActivityTest {
         assertEquals(number(card, 11), entries(trend(survey), 0).get(today).getY(), 0.02f);
         assertEquals(number(card, 3), entries(contrast.getData().getBarData(), 0).get(6).getY(), 2f);
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MM.dd")),
-                contrast.getXAxis().getValueFormatter().getFormattedValue(6, contrast.getXAxis()));
+                contrast.getXAxis().getFormattedLabel(6));
 
         await(() -> tab(item(survey, 2), 1), 100003);
         assertEquals(number(item(survey, 1), 14), entries(trend(survey), 0).get(today).getY(), 0.02f);
@@ -243,7 +247,7 @@ public class FaFlMainActivityTest {
         int sum = 0;
         for (int i = 0; i < hourly.size(); i++) {
             List<String> row = Host.texts(item(real, 4 + i));
-            assertEquals(row.get(0), line.getXAxis().getValueFormatter().getFormattedValue(i, line.getXAxis()));
+            assertEquals(row.get(0), line.getXAxis().getFormattedLabel(i));
             assertEquals(Float.parseFloat(row.get(1)), hourly.get(i).getY(), 0f);
             assertEquals(Float.parseFloat(row.get(2)), entries(line, 0).get(i).getY(), 0f);
             sum += Integer.parseInt(row.get(1));
@@ -312,10 +316,10 @@ public class FaFlMainActivityTest {
             if (before > 0) assertEquals(name, (now - before) * 100f / before, Float.parseFloat(shown.get(row + 4).replace("%", "")), 0.006f);
             // The split bars scale both periods to the larger one.
             List<SexSeekBar> bars = bars(item(mom, 0));
-            assertEquals(before, bars.get(6).getProgress(), 0f);
-            assertEquals(now, bars.get(7).getProgress(), 0f);
-            assertEquals(Math.max(now, before), bars.get(6).getMax(), 0f);
-            assertEquals(Math.max(now, before), bars.get(7).getMax(), 0f);
+            assertEquals(before, ReflectionHelpers.<Float>getField(bars.get(6), "progress"), 0f);
+            assertEquals(now, ReflectionHelpers.<Float>getField(bars.get(7), "progress"), 0f);
+            assertEquals(Math.max(now, before), ReflectionHelpers.<Float>getField(bars.get(6), "max"), 0f);
+            assertEquals(Math.max(now, before), ReflectionHelpers.<Float>getField(bars.get(7), "max"), 0f);
         }
     }
 

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -221,8 +222,8 @@ public class PopupScreensTest {
         List<Entry> bars = entries(chart.getData().getDataSetByIndex(0));
         assertEquals(2, bars.size());
         assertEquals(Float.parseFloat(first.get(2)), bars.get(0).getY(), 0.01f);
-        assertEquals(first.get(1), chart.getXAxis().getValueFormatter().getFormattedValue(bars.get(0).getX(), chart.getXAxis()));
-        assertEquals(second.get(1), chart.getXAxis().getValueFormatter().getFormattedValue(bars.get(1).getX(), chart.getXAxis()));
+        assertEquals(first.get(1), chart.getXAxis().getFormattedLabel(bars.get(0).getX()));
+        assertEquals(second.get(1), chart.getXAxis().getFormattedLabel(bars.get(1).getX()));
     }
 
     /** Ranking rule: for every metric the list runs best first, ranks count up, and each bar shows the row's figure. */
@@ -271,7 +272,7 @@ public class PopupScreensTest {
         assertEquals("客流量", kll.getLabel());
         for (int i = 1; i < rows(screen); i++) {
             List<String> r = texts(screen, i);
-            assertEquals(r.get(0), chart.getXAxis().getValueFormatter().getFormattedValue(i - 1, chart.getXAxis()));
+            assertEquals(r.get(0), chart.getXAxis().getFormattedLabel(i - 1));
             assertEquals(Float.parseFloat(r.get(1)), kll.getEntryForIndex(i - 1).getY(), 0.01f);
         }
         assertEquals(list("张江生活店", "陆家嘴广场店"), sorted(texts(screen, 1).get(0), texts(screen, 2).get(0)));
@@ -293,7 +294,7 @@ public class PopupScreensTest {
         for (int i = 1; i <= 7; i++) {
             List<String> r = texts(screen, i);
             assertEquals(day.format(LocalDate.now().minusDays(7 - i)), r.get(0));
-            assertEquals(r.get(0), chart.getXAxis().getValueFormatter().getFormattedValue(i - 1, chart.getXAxis()));
+            assertEquals(r.get(0), chart.getXAxis().getFormattedLabel(i - 1));
             assertEquals(Float.parseFloat(r.get(4)), kll.getEntryForIndex(i - 1).getY(), 0.01f);
         }
     }
@@ -318,10 +319,10 @@ public class PopupScreensTest {
         assertEquals(list("5800", "4600"), t.subList(t.indexOf("面积") + 1, t.indexOf("面积") + 3));
         float one = Float.parseFloat(t.get(t.lastIndexOf("客流量") + 1)), two = Float.parseFloat(t.get(t.lastIndexOf("客流量") + 2));
         List<SexSeekBar> bars = all(row(screen, 0), SexSeekBar.class);  // sales, goods, orders, passengers; store one then two
-        assertEquals(one, bars.get(6).getProgress(), 0.5f);
-        assertEquals(two, bars.get(7).getProgress(), 0.5f);
-        assertEquals(Math.max(one, two), bars.get(6).getMax(), 0.5f);
-        assertEquals(Math.max(one, two), bars.get(7).getMax(), 0.5f);
+        assertEquals(one, ReflectionHelpers.<Float>getField(bars.get(6), "progress"), 0.5f);
+        assertEquals(two, ReflectionHelpers.<Float>getField(bars.get(7), "progress"), 0.5f);
+        assertEquals(Math.max(one, two), ReflectionHelpers.<Float>getField(bars.get(6), "max"), 0.5f);
+        assertEquals(Math.max(one, two), ReflectionHelpers.<Float>getField(bars.get(7), "max"), 0.5f);
         FaFlLateralContrastChangeOrmModel stored = LiteOrmManager.getInstance().getUserOrm().getFaFlLateralContrastOrmModel().getFaFlLateralContrastChangeOrmModel();
         assertEquals(list("1001", "1002", "3"), list(stored.getStoreId1(), stored.getStoreId2(), stored.getTypeId()));
     }

@@ -32,14 +32,6 @@ public class SexSeekBar extends View {
         invalidate();
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
-    public float getMax() {
-        return max;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
