@@ -1,11 +1,8 @@
 package com.qualetor.grushttp.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * One row of the list dialog: shows the item's stringName, and a tap hands the item to
@@ -87,10 +84,6 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.StringData getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.grushttp.interfaces.GrusAdapterPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -98,10 +91,6 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.grushttp.interfaces.GrusAdapterPresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -183,34 +172,6 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemGrusStringTypeBinding>inflate(inflater, com.yaliang.grus.R.layout.item_grus_string_type, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_grus_string_type, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_grus_string_type_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemGrusStringTypeBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.stringName

@@ -1,11 +1,8 @@
 package com.qualetor.grushttp.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Header row showing the name of the chosen store.
@@ -81,16 +78,8 @@ public class ItemGrusTopChangeStoreBinding extends android.databinding.ViewDataB
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.ChangeStoreOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.grushttp.interfaces.GrusAdapterPresenter Presenter) {
         this.mPresenter = Presenter;
-    }
-    @Nullable
-    public com.qualetor.grushttp.interfaces.GrusAdapterPresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -135,34 +124,6 @@ public class ItemGrusTopChangeStoreBinding extends android.databinding.ViewDataB
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemGrusTopChangeStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusTopChangeStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemGrusTopChangeStoreBinding>inflate(inflater, com.yaliang.grus.R.layout.item_grus_top_change_store, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemGrusTopChangeStoreBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusTopChangeStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_grus_top_change_store, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemGrusTopChangeStoreBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusTopChangeStoreBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_grus_top_change_store_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemGrusTopChangeStoreBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

@@ -1,11 +1,8 @@
 package com.qualetor.grushttp.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Empty placeholder row; neither variable is used.
@@ -71,16 +68,8 @@ public class ItemSingleTypeBinding extends android.databinding.ViewDataBinding  
     public void setItem(@Nullable com.qualetor.grushttp.adapter.grus_adapter.Dummy Item) {
         this.mItem = Item;
     }
-    @Nullable
-    public com.qualetor.grushttp.adapter.grus_adapter.Dummy getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.grushttp.adapter.grus_adapter.Dummy Presenter) {
         this.mPresenter = Presenter;
-    }
-    @Nullable
-    public com.qualetor.grushttp.adapter.grus_adapter.Dummy getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -100,34 +89,6 @@ public class ItemSingleTypeBinding extends android.databinding.ViewDataBinding  
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemSingleTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSingleTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemSingleTypeBinding>inflate(inflater, com.yaliang.grus.R.layout.item_single_type, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemSingleTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSingleTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_single_type, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemSingleTypeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSingleTypeBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_single_type_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemSingleTypeBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the inquiry card: store and date range of the item's change model (each opens its
@@ -141,10 +138,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlDataInquiryOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlDataInquiryActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -152,10 +145,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlDataInquiryActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -322,34 +311,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlDataInquiryContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_data_inquiry_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_data_inquiry_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_data_inquiry_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlDataInquiryContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlDataInquiryChangeOrmModel

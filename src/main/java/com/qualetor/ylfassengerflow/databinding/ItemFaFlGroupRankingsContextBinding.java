@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the ranking header: period, store and metric of the item's context model (each opens
@@ -109,10 +106,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlGroupRankingsOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -120,10 +113,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -230,34 +219,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlGroupRankingsContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_group_rankings_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_group_rankings_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_group_rankings_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlGroupRankingsContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlGroupRankingsContextOrmModel

@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * One ranking row: rank, store name and the value of the chosen metric.
@@ -89,16 +86,8 @@ public class ItemFaFlGroupRankingsDetailBinding extends android.databinding.View
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlGroupRankingsDetailOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -151,34 +140,6 @@ public class ItemFaFlGroupRankingsDetailBinding extends android.databinding.View
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlGroupRankingsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlGroupRankingsDetailBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_group_rankings_detail, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_group_rankings_detail, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsDetailBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsDetailBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_group_rankings_detail_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlGroupRankingsDetailBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

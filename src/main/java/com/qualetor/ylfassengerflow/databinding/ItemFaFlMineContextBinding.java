@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the profile card (avatar and name of the user) and the settings rows. The avatar, the
@@ -159,10 +156,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.UserInfoOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -170,10 +163,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -308,34 +297,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlMineContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlMineContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_mine_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_mine_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_mine_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlMineContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

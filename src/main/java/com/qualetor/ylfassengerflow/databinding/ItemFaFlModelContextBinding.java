@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Empty template row; neither variable is used.
@@ -71,16 +68,8 @@ public class ItemFaFlModelContextBinding extends android.databinding.ViewDataBin
     public void setItem(@Nullable java.lang.Object Item) {
         this.mItem = Item;
     }
-    @Nullable
-    public java.lang.Object getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlModelActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlModelActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -100,34 +89,6 @@ public class ItemFaFlModelContextBinding extends android.databinding.ViewDataBin
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlModelContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlModelContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlModelContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_model_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlModelContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlModelContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_model_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlModelContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlModelContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_model_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlModelContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * One day's figures: day, XSE, DDS, SPS, KLL, KDJ, CJL, LDL and JDJ.
@@ -113,16 +110,8 @@ public class ItemFaFlStoreHybridContrastDetailBinding extends android.databindin
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlStoreHybridContrastContextOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -199,34 +188,6 @@ public class ItemFaFlStoreHybridContrastDetailBinding extends android.databindin
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlStoreHybridContrastDetailBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_store_hybrid_contrast_detail, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_store_hybrid_contrast_detail, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_store_hybrid_contrast_detail_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlStoreHybridContrastDetailBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

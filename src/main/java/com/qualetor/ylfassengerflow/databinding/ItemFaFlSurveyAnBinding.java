@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the week chart: the tab of the An model's type, the presenter's tab listener and the
@@ -86,10 +83,6 @@ public class ItemFaFlSurveyAnBinding extends android.databinding.ViewDataBinding
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlSurveyOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -97,10 +90,6 @@ public class ItemFaFlSurveyAnBinding extends android.databinding.ViewDataBinding
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -176,34 +165,6 @@ public class ItemFaFlSurveyAnBinding extends android.databinding.ViewDataBinding
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlSurveyAnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSurveyAnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlSurveyAnBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_survey_an, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlSurveyAnBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSurveyAnBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_survey_an, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlSurveyAnBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSurveyAnBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_survey_an_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlSurveyAnBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlSurveyAnOrmModel

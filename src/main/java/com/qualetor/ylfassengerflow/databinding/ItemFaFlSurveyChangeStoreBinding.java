@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds one row: a text view showing the change name of the item's change model. A click hands
@@ -87,10 +84,6 @@ public class ItemFaFlSurveyChangeStoreBinding extends android.databinding.ViewDa
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlSurveyOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -98,10 +91,6 @@ public class ItemFaFlSurveyChangeStoreBinding extends android.databinding.ViewDa
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -183,34 +172,6 @@ public class ItemFaFlSurveyChangeStoreBinding extends android.databinding.ViewDa
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlSurveyChangeStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSurveyChangeStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlSurveyChangeStoreBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_survey_change_store, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlSurveyChangeStoreBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSurveyChangeStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_survey_change_store, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlSurveyChangeStoreBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSurveyChangeStoreBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_survey_change_store_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlSurveyChangeStoreBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlSurveyChangeOrmModel
