@@ -226,7 +226,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         if (usesRight && axisRight.isDrawAxisLineEnabled())
             line(canvas, xAxis.getAxisMaximum(), axisRight.getAxisMinimum(), xAxis.getAxisMaximum(), axisRight.getAxisMaximum(), axisRight);
 
-        // Axis labels.
         textPaint(xAxis, horizontal ? Paint.Align.RIGHT : Paint.Align.CENTER);
         for (float v : xValues) {
             if (horizontal)

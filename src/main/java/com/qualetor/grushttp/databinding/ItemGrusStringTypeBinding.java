@@ -14,20 +14,16 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.StringData mItem;
     @Nullable
     private com.qualetor.grushttp.interfaces.GrusAdapterPresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // values
 
     public ItemGrusStringTypeBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -37,7 +33,6 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -136,17 +131,14 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0xbL) != 0) {
 
             if (item != null) {
-                // read item.stringName
                 itemStringName = item.stringName;
             }
             updateRegistration(1, itemStringName);
 
             if (itemStringName != null) {
-                // read itemStringName.get()
                 itemStringNameGet = itemStringName.get();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
@@ -154,13 +146,11 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStringNameGet);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.grushttp.interfaces.GrusAdapterPresenter presenter = mPresenter;
         com.qualetor.grushttp.model.StringData item = mItem;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -170,7 +160,6 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

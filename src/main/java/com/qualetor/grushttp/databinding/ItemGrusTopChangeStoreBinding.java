@@ -13,17 +13,14 @@ public class ItemGrusTopChangeStoreBinding extends android.databinding.ViewDataB
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.ChangeStoreOrmModel mItem;
     @Nullable
     private com.qualetor.grushttp.interfaces.GrusAdapterPresenter mPresenter;
-    // values
 
     public ItemGrusTopChangeStoreBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -113,16 +110,13 @@ public class ItemGrusTopChangeStoreBinding extends android.databinding.ViewDataB
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (item != null) {
-                // read item.getChangeName()
                 itemChangeName = item.getChangeName();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemChangeName);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

@@ -13,15 +13,12 @@ public class ItemSingleTypeBinding extends android.databinding.ViewDataBinding  
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     @Nullable
     private com.qualetor.grushttp.adapter.grus_adapter.Dummy mItem;
     @Nullable
     private com.qualetor.grushttp.adapter.grus_adapter.Dummy mPresenter;
-    // values
 
     public ItemSingleTypeBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -85,9 +82,7 @@ public class ItemSingleTypeBinding extends android.databinding.ViewDataBinding  
             mDirtyFlags = 0;
         }
 
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

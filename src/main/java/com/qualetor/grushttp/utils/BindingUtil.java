@@ -52,9 +52,6 @@ public class BindingUtil {
         }
     }
 
-    /**
-     * Selects the tab at the position when it is not selected yet.
-     */
     @BindingAdapter("setTabLayoutSelect")
     public static void setTabLayoutSelect(TabLayout tabLayout, int position) {
         TabLayout.Tab tab = tabLayout.getTabAt(position);
@@ -63,9 +60,6 @@ public class BindingUtil {
         }
     }
 
-    /**
-     * Replaces the tab listeners with this one (none when null).
-     */
     @BindingAdapter("setTabLayoutListener")
     public static void setTabLayoutListener(TabLayout tabLayout, TabLayout.OnTabSelectedListener listener) {
         tabLayout.clearOnTabSelectedListeners();

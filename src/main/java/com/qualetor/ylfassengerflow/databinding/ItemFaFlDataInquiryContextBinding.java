@@ -14,7 +14,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -43,19 +42,16 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
     public final android.widget.TextView tvStartTime;
     @NonNull
     public final android.widget.TextView tvStore;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlDataInquiryOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlDataInquiryActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    // values
 
     public ItemFaFlDataInquiryContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 3);
@@ -89,7 +85,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
         this.tvStore = (android.widget.TextView) bindings[1];
         this.tvStore.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -215,52 +210,36 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
 
             if ((dirtyFlags & 0x13L) != 0) {
                 if (item != null) {
-                    // read item.faFlDataInquiryChangeOrmModel
                     itemFaFlDataInquiryChangeOrmModel = item.getFaFlDataInquiryChangeOrmModel();
                 }
                 updateRegistration(1, itemFaFlDataInquiryChangeOrmModel);
 
                 if (itemFaFlDataInquiryChangeOrmModel != null) {
-                    // read itemFaFlDataInquiryChangeOrmModel.getChangeName()
                     itemFaFlDataInquiryChangeOrmModelChangeName = itemFaFlDataInquiryChangeOrmModel.getChangeName();
-                    // read itemFaFlDataInquiryChangeOrmModel.getStartTime()
                     itemFaFlDataInquiryChangeOrmModelStartTime = itemFaFlDataInquiryChangeOrmModel.getStartTime();
-                    // read itemFaFlDataInquiryChangeOrmModel.getEndTime()
                     itemFaFlDataInquiryChangeOrmModelEndTime = itemFaFlDataInquiryChangeOrmModel.getEndTime();
                 }
             }
             if ((dirtyFlags & 0x15L) != 0) {
                 if (item != null) {
-                    // read item.faFlDataInquiryContextOrmModel
                     itemFaFlDataInquiryContextOrmModel = item.getFaFlDataInquiryContextOrmModel();
                 }
                 updateRegistration(2, itemFaFlDataInquiryContextOrmModel);
 
                 if (itemFaFlDataInquiryContextOrmModel != null) {
-                    // read itemFaFlDataInquiryContextOrmModel.getKLL()
                     itemFaFlDataInquiryContextOrmModelKLL = itemFaFlDataInquiryContextOrmModel.getKLL();
-                    // read itemFaFlDataInquiryContextOrmModel.getXSE()
                     itemFaFlDataInquiryContextOrmModelXSE = itemFaFlDataInquiryContextOrmModel.getXSE();
-                    // read itemFaFlDataInquiryContextOrmModel.getDDS()
                     itemFaFlDataInquiryContextOrmModelDDS = itemFaFlDataInquiryContextOrmModel.getDDS();
-                    // read itemFaFlDataInquiryContextOrmModel.getSPS()
                     itemFaFlDataInquiryContextOrmModelSPS = itemFaFlDataInquiryContextOrmModel.getSPS();
-                    // read itemFaFlDataInquiryContextOrmModel.getAreaALL()
                     itemFaFlDataInquiryContextOrmModelAreaALL = itemFaFlDataInquiryContextOrmModel.getAreaALL();
-                    // read itemFaFlDataInquiryContextOrmModel.getPX()
                     itemFaFlDataInquiryContextOrmModelPX = itemFaFlDataInquiryContextOrmModel.getPX();
-                    // read itemFaFlDataInquiryContextOrmModel.getKDJ()
                     itemFaFlDataInquiryContextOrmModelKDJ = itemFaFlDataInquiryContextOrmModel.getKDJ();
-                    // read itemFaFlDataInquiryContextOrmModel.getCJL()
                     itemFaFlDataInquiryContextOrmModelCJL = itemFaFlDataInquiryContextOrmModel.getCJL();
-                    // read itemFaFlDataInquiryContextOrmModel.getLDL()
                     itemFaFlDataInquiryContextOrmModelLDL = itemFaFlDataInquiryContextOrmModel.getLDL();
-                    // read itemFaFlDataInquiryContextOrmModel.getJDJ()
                     itemFaFlDataInquiryContextOrmModelJDJ = itemFaFlDataInquiryContextOrmModel.getJDJ();
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
             this.tvStore.setOnClickListener(mCallback1);
             this.tvStartTime.setOnClickListener(mCallback2);
@@ -284,12 +263,10 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemFaFlDataInquiryContextOrmModelJDJ);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlDataInquiryActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -309,7 +286,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

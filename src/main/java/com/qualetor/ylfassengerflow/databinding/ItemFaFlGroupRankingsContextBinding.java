@@ -14,7 +14,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final com.github.mikephil.charting.charts.HorizontalBarChart horizontalBarChart;
     @NonNull
@@ -27,19 +26,16 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
     public final android.widget.TextView tvStore;
     @NonNull
     public final android.widget.TextView tvType;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlGroupRankingsOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    // values
 
     public ItemFaFlGroupRankingsContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -57,7 +53,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
         this.tvType = (android.widget.TextView) bindings[1];
         this.tvType.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -161,22 +156,17 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
 
             if ((dirtyFlags & 0xbL) != 0) {
                 if (item != null) {
-                    // read item.faFlGroupRankingsContextOrmModel
                     itemFaFlGroupRankingsContextOrmModel = item.getFaFlGroupRankingsContextOrmModel();
                 }
                 updateRegistration(1, itemFaFlGroupRankingsContextOrmModel);
 
                 if (itemFaFlGroupRankingsContextOrmModel != null) {
-                    // read itemFaFlGroupRankingsContextOrmModel.getTypeName()
                     itemFaFlGroupRankingsContextOrmModelTypeName = itemFaFlGroupRankingsContextOrmModel.getTypeName();
-                    // read itemFaFlGroupRankingsContextOrmModel.getChangeName()
                     itemFaFlGroupRankingsContextOrmModelChangeName = itemFaFlGroupRankingsContextOrmModel.getChangeName();
-                    // read itemFaFlGroupRankingsContextOrmModel.getDataName()
                     itemFaFlGroupRankingsContextOrmModelDataName = itemFaFlGroupRankingsContextOrmModel.getDataName();
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvType.setOnClickListener(mCallback1);
             this.tvStore.setOnClickListener(mCallback2);
@@ -192,12 +182,10 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvData, itemFaFlGroupRankingsContextOrmModelDataName);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -217,7 +205,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

@@ -13,7 +13,6 @@ public class ItemFaFlGroupRankingsDetailBinding extends android.databinding.View
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -22,12 +21,10 @@ public class ItemFaFlGroupRankingsDetailBinding extends android.databinding.View
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlGroupRankingsDetailOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter mPresenter;
-    // values
 
     public ItemFaFlGroupRankingsDetailBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -123,22 +120,17 @@ public class ItemFaFlGroupRankingsDetailBinding extends android.databinding.View
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (item != null) {
-                // read item.getRanking()
                 itemRanking = item.getRanking();
-                // read item.getName()
                 itemName = item.getName();
-                // read item.getFraction()
                 itemFraction = item.getFraction();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemRanking);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemFraction);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

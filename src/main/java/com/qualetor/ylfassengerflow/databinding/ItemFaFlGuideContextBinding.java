@@ -14,22 +14,18 @@ public class ItemFaFlGuideContextBinding extends android.databinding.ViewDataBin
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final android.widget.Button btnEnd;
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    // variables
     @Nullable
     private java.lang.Integer mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlGuideActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // values
 
     public ItemFaFlGuideContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -41,7 +37,6 @@ public class ItemFaFlGuideContextBinding extends android.databinding.ViewDataBin
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -114,12 +109,9 @@ public class ItemFaFlGuideContextBinding extends android.databinding.ViewDataBin
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // read String.valueOf(item)
             stringValueOfItem = java.lang.String.valueOf(item);
-            // read item == 3 ? View.VISIBLE : View.GONE
             itemInt3BtnEndVisibility = (android.databinding.ViewDataBinding.safeUnbox(item) == 3) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
-        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnEnd.setOnClickListener(mCallback1);
         }
@@ -128,12 +120,10 @@ public class ItemFaFlGuideContextBinding extends android.databinding.ViewDataBin
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfItem);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlGuideActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -143,7 +133,6 @@ public class ItemFaFlGuideContextBinding extends android.databinding.ViewDataBin
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

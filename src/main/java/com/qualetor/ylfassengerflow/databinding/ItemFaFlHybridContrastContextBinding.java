@@ -14,7 +14,6 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final com.github.mikephil.charting.charts.CombinedChart combinedChart;
     @NonNull
@@ -25,19 +24,16 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
     public final android.widget.TextView tvStartTime;
     @NonNull
     public final android.widget.TextView tvStore;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlHybridContrastOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlHybridContrastActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    // values
 
     public ItemFaFlHybridContrastContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -53,7 +49,6 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
         this.tvStore = (android.widget.TextView) bindings[1];
         this.tvStore.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -157,22 +152,17 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
 
             if ((dirtyFlags & 0xbL) != 0) {
                 if (item != null) {
-                    // read item.faFlHybridContrastChangeOrmModel
                     itemFaFlHybridContrastChangeOrmModel = item.getFaFlHybridContrastChangeOrmModel();
                 }
                 updateRegistration(1, itemFaFlHybridContrastChangeOrmModel);
 
                 if (itemFaFlHybridContrastChangeOrmModel != null) {
-                    // read itemFaFlHybridContrastChangeOrmModel.getChangeName()
                     itemFaFlHybridContrastChangeOrmModelChangeName = itemFaFlHybridContrastChangeOrmModel.getChangeName();
-                    // read itemFaFlHybridContrastChangeOrmModel.getStartTime()
                     itemFaFlHybridContrastChangeOrmModelStartTime = itemFaFlHybridContrastChangeOrmModel.getStartTime();
-                    // read itemFaFlHybridContrastChangeOrmModel.getEndTime()
                     itemFaFlHybridContrastChangeOrmModelEndTime = itemFaFlHybridContrastChangeOrmModel.getEndTime();
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvStore.setOnClickListener(mCallback1);
             this.tvStartTime.setOnClickListener(mCallback2);
@@ -187,12 +177,10 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, itemFaFlHybridContrastChangeOrmModelEndTime);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlHybridContrastActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -212,7 +200,6 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

@@ -13,7 +13,6 @@ public class ItemFaFlHybridContrastDetailBinding extends android.databinding.Vie
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -34,12 +33,10 @@ public class ItemFaFlHybridContrastDetailBinding extends android.databinding.Vie
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlHybridContrastContextOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlHybridContrastActivity.PagePresenter mPresenter;
-    // values
 
     public ItemFaFlHybridContrastDetailBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -153,27 +150,17 @@ public class ItemFaFlHybridContrastDetailBinding extends android.databinding.Vie
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (item != null) {
-                // read item.getName()
                 itemName = item.getName();
-                // read item.getKLL()
                 itemKLL = item.getKLL();
-                // read item.getXSE()
                 itemXSE = item.getXSE();
-                // read item.getDDS()
                 itemDDS = item.getDDS();
-                // read item.getSPS()
                 itemSPS = item.getSPS();
-                // read item.getKDJ()
                 itemKDJ = item.getKDJ();
-                // read item.getCJL()
                 itemCJL = item.getCJL();
-                // read item.getLDL()
                 itemLDL = item.getLDL();
-                // read item.getJDJ()
                 itemJDJ = item.getJDJ();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemKLL);
@@ -186,7 +173,6 @@ public class ItemFaFlHybridContrastDetailBinding extends android.databinding.Vie
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemJDJ);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

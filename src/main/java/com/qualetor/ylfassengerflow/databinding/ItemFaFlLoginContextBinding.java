@@ -14,7 +14,6 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final android.widget.Button btnLogin;
     @NonNull
@@ -35,12 +34,10 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
     public final android.widget.TextView tvForgotPassword;
     @NonNull
     public final android.widget.TextView tvRegisterNow;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.UserInfoOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlLoginActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -55,8 +52,6 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
     private final android.view.View.OnClickListener mCallback6;
     @Nullable
     private final android.view.View.OnClickListener mCallback7;
-    // values
-    // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener etLoginNameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -70,7 +65,6 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
             }
         }
     };
-    // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener etPasswordandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -109,7 +103,6 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
         this.tvRegisterNow = (android.widget.TextView) bindings[8];
         this.tvRegisterNow.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -230,21 +223,18 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
 
             if ((dirtyFlags & 0x23L) != 0) {
                 if (item != null) {
-                    // read item.getLoginName()
                     itemLoginName = item.getLoginName();
                 }
                 ivCleanNameVisibility = android.text.TextUtils.isEmpty(itemLoginName) ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0x25L) != 0) {
                 if (item != null) {
-                    // read item.getPassword()
                     itemPassword = item.getPassword();
                 }
                 ivCleanPasswordVisibility = android.text.TextUtils.isEmpty(itemPassword) ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0x29L) != 0) {
                 if (item != null) {
-                    // read item.isShowPassword()
                     itemShowPassword = item.isShowPassword();
                 }
                 // 144: visible password, 129: hidden text password
@@ -252,7 +242,6 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
                 showPwdDrawable = itemShowPassword ? getDrawableFromResource(ivShowPwd, com.qualetor.ylfassengerflow.R.drawable.pass_gone) : getDrawableFromResource(ivShowPwd, com.qualetor.ylfassengerflow.R.drawable.pass_visuable);
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
             this.ivCleanName.setOnClickListener(mCallback1);
             this.ivCleanPassword.setOnClickListener(mCallback2);
@@ -279,13 +268,11 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
             android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivShowPwd, showPwdDrawable);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlLoginActivity.PagePresenter presenter = mPresenter;
         com.qualetor.grushttp.model.UserInfoOrmModel item = mItem;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -325,7 +312,6 @@ public class ItemFaFlLoginContextBinding extends android.databinding.ViewDataBin
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

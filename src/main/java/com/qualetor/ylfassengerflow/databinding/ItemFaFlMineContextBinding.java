@@ -14,7 +14,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final android.widget.Button btnExitLogin;
     @NonNull
@@ -43,12 +42,10 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
     public final android.widget.TextView tvName;
     @NonNull
     public final android.widget.TextView tvVersion;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.UserInfoOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -67,7 +64,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
     private final android.view.View.OnClickListener mCallback8;
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
-    // values
 
     public ItemFaFlMineContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -101,7 +97,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
         this.tvVersion = (android.widget.TextView) bindings[11];
         this.tvVersion.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -201,24 +196,18 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (item != null) {
-                // read item.getImage()
                 itemImage = item.getImage();
-                // read item.getXM()
                 itemXM = item.getXM();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             if (presenter != null) {
-                // read presenter.onLongImageClickListener
                 presenterOnLongImageClickListener = presenter.onLongImageClickListener;
-                // read presenter.onLongGetVersionListener
                 presenterOnLongGetVersionListener = presenter.onLongGetVersionListener;
-                // read presenter.onLongClearDataListener
                 presenterOnLongClearDataListener = presenter.onLongClearDataListener;
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
@@ -240,12 +229,10 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
             this.tvVersion.setOnLongClickListener(presenterOnLongGetVersionListener);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -295,7 +282,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

@@ -13,15 +13,12 @@ public class ItemFaFlModelContextBinding extends android.databinding.ViewDataBin
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     @Nullable
     private java.lang.Object mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlModelActivity.PagePresenter mPresenter;
-    // values
 
     public ItemFaFlModelContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -85,9 +82,7 @@ public class ItemFaFlModelContextBinding extends android.databinding.ViewDataBin
             mDirtyFlags = 0;
         }
 
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

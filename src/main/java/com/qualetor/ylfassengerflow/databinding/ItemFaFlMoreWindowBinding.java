@@ -14,7 +14,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final android.support.constraint.ConstraintLayout constraintLayout;
     @NonNull
@@ -31,12 +30,10 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
     public final android.widget.TextView tvPos;
     @NonNull
     public final android.widget.TextView tvStoreHybridContrast;
-    // variables
     @Nullable
     private android.view.ViewGroup mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlMainActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -51,7 +48,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
     private final android.view.View.OnClickListener mCallback6;
     @Nullable
     private final android.view.View.OnClickListener mCallback7;
-    // values
 
     public ItemFaFlMoreWindowBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -73,7 +69,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
         this.tvStoreHybridContrast = (android.widget.TextView) bindings[4];
         this.tvStoreHybridContrast.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -148,7 +143,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
         }
         android.view.ViewGroup item = mItem;
 
-        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvPos.setOnClickListener(mCallback1);
             this.tvLateralContrast.setOnClickListener(mCallback2);
@@ -159,13 +153,11 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
             this.ivClose.setOnClickListener(mCallback7);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlMainActivity.PagePresenter presenter = mPresenter;
         android.view.ViewGroup item = mItem;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -205,7 +197,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

@@ -14,7 +14,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final android.widget.Button btnSubmit;
     @NonNull
@@ -29,12 +28,10 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
     public final android.widget.TextView tvInputTotal;
     @NonNull
     public final android.widget.TextView tvStore;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlPosOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlPosActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -47,7 +44,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
     private final android.view.View.OnClickListener mCallback5;
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
-    // values
 
     public ItemFaFlPosContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -67,7 +63,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
         this.tvStore = (android.widget.TextView) bindings[1];
         this.tvStore.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -175,25 +170,18 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0xbL) != 0) {
 
             if (item != null) {
-                // read item.faFlPosDataOrmModel
                 itemFaFlPosDataOrmModel = item.getFaFlPosDataOrmModel();
             }
             updateRegistration(1, itemFaFlPosDataOrmModel);
 
             if (itemFaFlPosDataOrmModel != null) {
-                // read itemFaFlPosDataOrmModel.getChangeName()
                 itemFaFlPosDataOrmModelChangeName = itemFaFlPosDataOrmModel.getChangeName();
-                // read itemFaFlPosDataOrmModel.getInputDate()
                 itemFaFlPosDataOrmModelInputDate = itemFaFlPosDataOrmModel.getInputDate();
-                // read itemFaFlPosDataOrmModel.getInputMoney()
                 itemFaFlPosDataOrmModelInputMoney = itemFaFlPosDataOrmModel.getInputMoney();
-                // read itemFaFlPosDataOrmModel.getInputNumber()
                 itemFaFlPosDataOrmModelInputNumber = itemFaFlPosDataOrmModel.getInputNumber();
-                // read itemFaFlPosDataOrmModel.getInputTotal()
                 itemFaFlPosDataOrmModelInputTotal = itemFaFlPosDataOrmModel.getInputTotal();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvStore.setOnClickListener(mCallback1);
             this.tvInputDate.setOnClickListener(mCallback2);
@@ -210,12 +198,10 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInputTotal, itemFaFlPosDataOrmModelInputTotal);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlPosActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -250,7 +236,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

@@ -13,7 +13,6 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -22,15 +21,12 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.SelectRoleOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlSelectRoleActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // values
 
     public ItemFaFlSelectRoleContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -44,7 +40,6 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -133,15 +128,11 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (item != null) {
-                // read item.getImage()
                 itemImage = item.getImage();
-                // read item.getUserName()
                 itemUserName = item.getUserName();
-                // read item.getRemark()
                 itemRemark = item.getRemark();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
@@ -152,13 +143,11 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRemark);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlSelectRoleActivity.PagePresenter presenter = mPresenter;
         com.qualetor.grushttp.model.SelectRoleOrmModel item = mItem;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -168,7 +157,6 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

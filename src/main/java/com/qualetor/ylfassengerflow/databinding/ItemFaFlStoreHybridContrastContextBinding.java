@@ -14,22 +14,18 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final com.github.mikephil.charting.charts.CombinedChart combinedChart;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.TextView tvStore;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlStoreHybridContrastOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // values
 
     public ItemFaFlStoreHybridContrastContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -41,7 +37,6 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
         this.tvStore = (android.widget.TextView) bindings[1];
         this.tvStore.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -141,18 +136,15 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
 
             if ((dirtyFlags & 0xbL) != 0) {
                 if (item != null) {
-                    // read item.faFlStoreHybridContrastChangeOrmModel
                     itemFaFlStoreHybridContrastChangeOrmModel = item.getFaFlStoreHybridContrastChangeOrmModel();
                 }
                 updateRegistration(1, itemFaFlStoreHybridContrastChangeOrmModel);
 
                 if (itemFaFlStoreHybridContrastChangeOrmModel != null) {
-                    // read itemFaFlStoreHybridContrastChangeOrmModel.getChangeName()
                     itemFaFlStoreHybridContrastChangeOrmModelChangeName = itemFaFlStoreHybridContrastChangeOrmModel.getChangeName();
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvStore.setOnClickListener(mCallback1);
         }
@@ -163,12 +155,10 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStore, itemFaFlStoreHybridContrastChangeOrmModelChangeName);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -178,7 +168,6 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

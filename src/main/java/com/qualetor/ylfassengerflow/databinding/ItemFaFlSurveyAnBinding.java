@@ -14,19 +14,16 @@ public class ItemFaFlSurveyAnBinding extends android.databinding.ViewDataBinding
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final com.github.mikephil.charting.charts.LineChart lineChart;
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     public final android.support.design.widget.TabLayout tabLayout;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlSurveyOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment.PagePresenter mPresenter;
-    // values
 
     public ItemFaFlSurveyAnBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -137,24 +134,20 @@ public class ItemFaFlSurveyAnBinding extends android.databinding.ViewDataBinding
         if ((dirtyFlags & 0xbL) != 0) {
 
             if (item != null) {
-                // read item.faFlSurveyAnOrmModel
                 itemFaFlSurveyAnOrmModel = item.getFaFlSurveyAnOrmModel();
             }
             updateRegistration(1, itemFaFlSurveyAnOrmModel);
 
             if (itemFaFlSurveyAnOrmModel != null) {
-                // read itemFaFlSurveyAnOrmModel.getType()
                 itemFaFlSurveyAnOrmModelType = itemFaFlSurveyAnOrmModel.getType();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             if (presenter != null) {
-                // read presenter.onTabAnSelectedListener
                 presenterOnTabAnSelectedListener = presenter.onTabAnSelectedListener;
             }
         }
-        // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
             com.qualetor.ylfassengerflow.utils.FaFlBindingChartUtil.setFaFlSurveyAnChart(this.lineChart, itemFaFlSurveyAnOrmModel);
             com.qualetor.grushttp.utils.BindingUtil.setTabLayoutSelect(this.tabLayout, itemFaFlSurveyAnOrmModelType);
@@ -163,7 +156,6 @@ public class ItemFaFlSurveyAnBinding extends android.databinding.ViewDataBinding
             com.qualetor.grushttp.utils.BindingUtil.setTabLayoutListener(this.tabLayout, presenterOnTabAnSelectedListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item

@@ -14,20 +14,16 @@ public class ItemFaFlSurveyChangeStoreBinding extends android.databinding.ViewDa
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     public final android.widget.TextView textView;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlSurveyOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // values
 
     public ItemFaFlSurveyChangeStoreBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -37,7 +33,6 @@ public class ItemFaFlSurveyChangeStoreBinding extends android.databinding.ViewDa
         this.textView = (android.widget.TextView) bindings[1];
         this.textView.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -136,17 +131,14 @@ public class ItemFaFlSurveyChangeStoreBinding extends android.databinding.ViewDa
         if ((dirtyFlags & 0xbL) != 0) {
 
             if (item != null) {
-                // read item.faFlSurveyChangeOrmModel
                 itemFaFlSurveyChangeOrmModel = item.getFaFlSurveyChangeOrmModel();
             }
             updateRegistration(1, itemFaFlSurveyChangeOrmModel);
 
             if (itemFaFlSurveyChangeOrmModel != null) {
-                // read itemFaFlSurveyChangeOrmModel.getChangeName()
                 itemFaFlSurveyChangeOrmModelChangeName = itemFaFlSurveyChangeOrmModel.getChangeName();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.textView.setOnClickListener(mCallback1);
         }
@@ -154,13 +146,11 @@ public class ItemFaFlSurveyChangeStoreBinding extends android.databinding.ViewDa
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemFaFlSurveyChangeOrmModelChangeName);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.fragment.FaFlSurveyFragment.PagePresenter presenter = mPresenter;
         com.qualetor.grushttp.model.FaFlSurveyOrmModel item = mItem;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -170,7 +160,6 @@ public class ItemFaFlSurveyChangeStoreBinding extends android.databinding.ViewDa
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
