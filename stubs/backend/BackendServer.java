@@ -41,7 +41,6 @@ public class BackendServer {
 
     private final HttpServer server;
     private final ExecutorService executor;
-    private final CountDownLatch stopped = new CountDownLatch(1);
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private Figures figures;
     private Accounts accounts;
@@ -90,17 +89,6 @@ public class BackendServer {
         return s;
     }
 
-    public void stop() {
-        synchronized (BackendServer.class) {
-            if (server != null) {
-                server.stop(0);
-                executor.shutdownNow();
-                if (running == this) running = null;
-            }
-        }
-        stopped.countDown();
-    }
-
     /** The last SMS code sent to the phone (null when none), for tests; readable from any class loader of this JVM. */
     public static String lastCode(String phone) {
         return System.getProperty("backend.sms." + phone);
@@ -108,7 +96,8 @@ public class BackendServer {
 
     public static void main(String[] args) throws InterruptedException {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
-        if (s.server != null) s.stopped.await();
+        // Serves until the process is killed.
+        if (s.server != null) new CountDownLatch(1).await();
     }
 
     /** data.json from -Dbackend.data, the class path, or stubs/backend/ under the working directory. */

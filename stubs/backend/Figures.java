@@ -328,10 +328,6 @@ class Figures {
             this.prevFrom = prevFrom;
             this.prevTo = prevTo;
         }
-
-        String text() {
-            return DAY.format(from) + "~" + DAY.format(to);
-        }
     }
 
     static Period period(String code, LocalDate d) {
