@@ -45,10 +45,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     private final float[] extraOffsets = new float[4];
     private float dp;
 
-    public Chart(Context context) {
-        this(context, null);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -230,7 +226,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         if (usesRight && axisRight.isDrawAxisLineEnabled())
             line(canvas, xAxis.getAxisMaximum(), axisRight.getAxisMinimum(), xAxis.getAxisMaximum(), axisRight.getAxisMaximum(), axisRight);
 
-        // Axis labels.
         textPaint(xAxis, horizontal ? Paint.Align.RIGHT : Paint.Align.CENTER);
         for (float v : xValues) {
             if (horizontal)

@@ -1,11 +1,8 @@
 package com.qualetor.grushttp.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * One row of the list dialog: shows the item's stringName, and a tap hands the item to
@@ -17,20 +14,16 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.StringData mItem;
     @Nullable
     private com.qualetor.grushttp.interfaces.GrusAdapterPresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // values
 
     public ItemGrusStringTypeBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -40,7 +33,6 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -87,10 +79,6 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.StringData getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.grushttp.interfaces.GrusAdapterPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -98,10 +86,6 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.grushttp.interfaces.GrusAdapterPresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -147,17 +131,14 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0xbL) != 0) {
 
             if (item != null) {
-                // read item.stringName
                 itemStringName = item.stringName;
             }
             updateRegistration(1, itemStringName);
 
             if (itemStringName != null) {
-                // read itemStringName.get()
                 itemStringNameGet = itemStringName.get();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
@@ -165,13 +146,11 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStringNameGet);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.grushttp.interfaces.GrusAdapterPresenter presenter = mPresenter;
         com.qualetor.grushttp.model.StringData item = mItem;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -181,36 +160,7 @@ public class ItemGrusStringTypeBinding extends android.databinding.ViewDataBindi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemGrusStringTypeBinding>inflate(inflater, com.yaliang.grus.R.layout.item_grus_string_type, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_grus_string_type, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemGrusStringTypeBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_grus_string_type_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemGrusStringTypeBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.stringName

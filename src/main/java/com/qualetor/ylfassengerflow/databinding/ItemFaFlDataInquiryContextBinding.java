@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the inquiry card: store and date range of the item's change model (each opens its
@@ -17,7 +14,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -46,19 +42,16 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
     public final android.widget.TextView tvStartTime;
     @NonNull
     public final android.widget.TextView tvStore;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlDataInquiryOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlDataInquiryActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    // values
 
     public ItemFaFlDataInquiryContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 3);
@@ -92,7 +85,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
         this.tvStore = (android.widget.TextView) bindings[1];
         this.tvStore.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -141,10 +133,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlDataInquiryOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlDataInquiryActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -152,10 +140,6 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlDataInquiryActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -226,52 +210,36 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
 
             if ((dirtyFlags & 0x13L) != 0) {
                 if (item != null) {
-                    // read item.faFlDataInquiryChangeOrmModel
                     itemFaFlDataInquiryChangeOrmModel = item.getFaFlDataInquiryChangeOrmModel();
                 }
                 updateRegistration(1, itemFaFlDataInquiryChangeOrmModel);
 
                 if (itemFaFlDataInquiryChangeOrmModel != null) {
-                    // read itemFaFlDataInquiryChangeOrmModel.getChangeName()
                     itemFaFlDataInquiryChangeOrmModelChangeName = itemFaFlDataInquiryChangeOrmModel.getChangeName();
-                    // read itemFaFlDataInquiryChangeOrmModel.getStartTime()
                     itemFaFlDataInquiryChangeOrmModelStartTime = itemFaFlDataInquiryChangeOrmModel.getStartTime();
-                    // read itemFaFlDataInquiryChangeOrmModel.getEndTime()
                     itemFaFlDataInquiryChangeOrmModelEndTime = itemFaFlDataInquiryChangeOrmModel.getEndTime();
                 }
             }
             if ((dirtyFlags & 0x15L) != 0) {
                 if (item != null) {
-                    // read item.faFlDataInquiryContextOrmModel
                     itemFaFlDataInquiryContextOrmModel = item.getFaFlDataInquiryContextOrmModel();
                 }
                 updateRegistration(2, itemFaFlDataInquiryContextOrmModel);
 
                 if (itemFaFlDataInquiryContextOrmModel != null) {
-                    // read itemFaFlDataInquiryContextOrmModel.getKLL()
                     itemFaFlDataInquiryContextOrmModelKLL = itemFaFlDataInquiryContextOrmModel.getKLL();
-                    // read itemFaFlDataInquiryContextOrmModel.getXSE()
                     itemFaFlDataInquiryContextOrmModelXSE = itemFaFlDataInquiryContextOrmModel.getXSE();
-                    // read itemFaFlDataInquiryContextOrmModel.getDDS()
                     itemFaFlDataInquiryContextOrmModelDDS = itemFaFlDataInquiryContextOrmModel.getDDS();
-                    // read itemFaFlDataInquiryContextOrmModel.getSPS()
                     itemFaFlDataInquiryContextOrmModelSPS = itemFaFlDataInquiryContextOrmModel.getSPS();
-                    // read itemFaFlDataInquiryContextOrmModel.getAreaALL()
                     itemFaFlDataInquiryContextOrmModelAreaALL = itemFaFlDataInquiryContextOrmModel.getAreaALL();
-                    // read itemFaFlDataInquiryContextOrmModel.getPX()
                     itemFaFlDataInquiryContextOrmModelPX = itemFaFlDataInquiryContextOrmModel.getPX();
-                    // read itemFaFlDataInquiryContextOrmModel.getKDJ()
                     itemFaFlDataInquiryContextOrmModelKDJ = itemFaFlDataInquiryContextOrmModel.getKDJ();
-                    // read itemFaFlDataInquiryContextOrmModel.getCJL()
                     itemFaFlDataInquiryContextOrmModelCJL = itemFaFlDataInquiryContextOrmModel.getCJL();
-                    // read itemFaFlDataInquiryContextOrmModel.getLDL()
                     itemFaFlDataInquiryContextOrmModelLDL = itemFaFlDataInquiryContextOrmModel.getLDL();
-                    // read itemFaFlDataInquiryContextOrmModel.getJDJ()
                     itemFaFlDataInquiryContextOrmModelJDJ = itemFaFlDataInquiryContextOrmModel.getJDJ();
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
             this.tvStore.setOnClickListener(mCallback1);
             this.tvStartTime.setOnClickListener(mCallback2);
@@ -295,12 +263,10 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemFaFlDataInquiryContextOrmModelJDJ);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlDataInquiryActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -320,36 +286,7 @@ public class ItemFaFlDataInquiryContextBinding extends android.databinding.ViewD
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlDataInquiryContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_data_inquiry_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_data_inquiry_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlDataInquiryContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_data_inquiry_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlDataInquiryContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlDataInquiryChangeOrmModel

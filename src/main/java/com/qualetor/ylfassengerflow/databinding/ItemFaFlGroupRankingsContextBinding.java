@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the ranking header: period, store and metric of the item's context model (each opens
@@ -17,7 +14,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final com.github.mikephil.charting.charts.HorizontalBarChart horizontalBarChart;
     @NonNull
@@ -30,19 +26,16 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
     public final android.widget.TextView tvStore;
     @NonNull
     public final android.widget.TextView tvType;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlGroupRankingsOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    // values
 
     public ItemFaFlGroupRankingsContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -60,7 +53,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
         this.tvType = (android.widget.TextView) bindings[1];
         this.tvType.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -109,10 +101,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlGroupRankingsOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -120,10 +108,6 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -172,22 +156,17 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
 
             if ((dirtyFlags & 0xbL) != 0) {
                 if (item != null) {
-                    // read item.faFlGroupRankingsContextOrmModel
                     itemFaFlGroupRankingsContextOrmModel = item.getFaFlGroupRankingsContextOrmModel();
                 }
                 updateRegistration(1, itemFaFlGroupRankingsContextOrmModel);
 
                 if (itemFaFlGroupRankingsContextOrmModel != null) {
-                    // read itemFaFlGroupRankingsContextOrmModel.getTypeName()
                     itemFaFlGroupRankingsContextOrmModelTypeName = itemFaFlGroupRankingsContextOrmModel.getTypeName();
-                    // read itemFaFlGroupRankingsContextOrmModel.getChangeName()
                     itemFaFlGroupRankingsContextOrmModelChangeName = itemFaFlGroupRankingsContextOrmModel.getChangeName();
-                    // read itemFaFlGroupRankingsContextOrmModel.getDataName()
                     itemFaFlGroupRankingsContextOrmModelDataName = itemFaFlGroupRankingsContextOrmModel.getDataName();
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvType.setOnClickListener(mCallback1);
             this.tvStore.setOnClickListener(mCallback2);
@@ -203,12 +182,10 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvData, itemFaFlGroupRankingsContextOrmModelDataName);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlGroupRankingsActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -228,36 +205,7 @@ public class ItemFaFlGroupRankingsContextBinding extends android.databinding.Vie
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlGroupRankingsContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_group_rankings_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_group_rankings_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlGroupRankingsContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_group_rankings_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlGroupRankingsContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlGroupRankingsContextOrmModel

@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the contrast header: store and date range of the item's change model (each opens its
@@ -17,7 +14,6 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final com.github.mikephil.charting.charts.CombinedChart combinedChart;
     @NonNull
@@ -28,19 +24,16 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
     public final android.widget.TextView tvStartTime;
     @NonNull
     public final android.widget.TextView tvStore;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlHybridContrastOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlHybridContrastActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    // values
 
     public ItemFaFlHybridContrastContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -56,7 +49,6 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
         this.tvStore = (android.widget.TextView) bindings[1];
         this.tvStore.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -105,10 +97,6 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlHybridContrastOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlHybridContrastActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -116,10 +104,6 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlHybridContrastActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -168,22 +152,17 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
 
             if ((dirtyFlags & 0xbL) != 0) {
                 if (item != null) {
-                    // read item.faFlHybridContrastChangeOrmModel
                     itemFaFlHybridContrastChangeOrmModel = item.getFaFlHybridContrastChangeOrmModel();
                 }
                 updateRegistration(1, itemFaFlHybridContrastChangeOrmModel);
 
                 if (itemFaFlHybridContrastChangeOrmModel != null) {
-                    // read itemFaFlHybridContrastChangeOrmModel.getChangeName()
                     itemFaFlHybridContrastChangeOrmModelChangeName = itemFaFlHybridContrastChangeOrmModel.getChangeName();
-                    // read itemFaFlHybridContrastChangeOrmModel.getStartTime()
                     itemFaFlHybridContrastChangeOrmModelStartTime = itemFaFlHybridContrastChangeOrmModel.getStartTime();
-                    // read itemFaFlHybridContrastChangeOrmModel.getEndTime()
                     itemFaFlHybridContrastChangeOrmModelEndTime = itemFaFlHybridContrastChangeOrmModel.getEndTime();
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvStore.setOnClickListener(mCallback1);
             this.tvStartTime.setOnClickListener(mCallback2);
@@ -198,12 +177,10 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, itemFaFlHybridContrastChangeOrmModelEndTime);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlHybridContrastActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -223,36 +200,7 @@ public class ItemFaFlHybridContrastContextBinding extends android.databinding.Vi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlHybridContrastContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlHybridContrastContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlHybridContrastContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_hybrid_contrast_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlHybridContrastContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlHybridContrastContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_hybrid_contrast_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlHybridContrastContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlHybridContrastContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_hybrid_contrast_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlHybridContrastContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlHybridContrastChangeOrmModel

@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the profile card (avatar and name of the user) and the settings rows. The avatar, the
@@ -17,7 +14,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final android.widget.Button btnExitLogin;
     @NonNull
@@ -46,12 +42,10 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
     public final android.widget.TextView tvName;
     @NonNull
     public final android.widget.TextView tvVersion;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.UserInfoOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -70,7 +64,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
     private final android.view.View.OnClickListener mCallback8;
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
-    // values
 
     public ItemFaFlMineContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -104,7 +97,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
         this.tvVersion = (android.widget.TextView) bindings[11];
         this.tvVersion.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -159,10 +151,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.UserInfoOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -170,10 +158,6 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -212,24 +196,18 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (item != null) {
-                // read item.getImage()
                 itemImage = item.getImage();
-                // read item.getXM()
                 itemXM = item.getXM();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             if (presenter != null) {
-                // read presenter.onLongImageClickListener
                 presenterOnLongImageClickListener = presenter.onLongImageClickListener;
-                // read presenter.onLongGetVersionListener
                 presenterOnLongGetVersionListener = presenter.onLongGetVersionListener;
-                // read presenter.onLongClearDataListener
                 presenterOnLongClearDataListener = presenter.onLongClearDataListener;
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
@@ -251,12 +229,10 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
             this.tvVersion.setOnLongClickListener(presenterOnLongGetVersionListener);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.fragment.FaFlMineFragment.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -306,36 +282,7 @@ public class ItemFaFlMineContextBinding extends android.databinding.ViewDataBind
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlMineContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlMineContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_mine_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_mine_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMineContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_mine_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlMineContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

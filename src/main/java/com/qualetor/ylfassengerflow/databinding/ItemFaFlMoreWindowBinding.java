@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * The "more" popup. Its root is the container whose children are animated; the item is that
@@ -17,7 +14,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final android.support.constraint.ConstraintLayout constraintLayout;
     @NonNull
@@ -34,12 +30,10 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
     public final android.widget.TextView tvPos;
     @NonNull
     public final android.widget.TextView tvStoreHybridContrast;
-    // variables
     @Nullable
     private android.view.ViewGroup mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlMainActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -54,7 +48,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
     private final android.view.View.OnClickListener mCallback6;
     @Nullable
     private final android.view.View.OnClickListener mCallback7;
-    // values
 
     public ItemFaFlMoreWindowBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -76,7 +69,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
         this.tvStoreHybridContrast = (android.widget.TextView) bindings[4];
         this.tvStoreHybridContrast.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -128,10 +120,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public android.view.ViewGroup getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlMainActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -139,10 +127,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlMainActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -159,7 +143,6 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
         }
         android.view.ViewGroup item = mItem;
 
-        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvPos.setOnClickListener(mCallback1);
             this.tvLateralContrast.setOnClickListener(mCallback2);
@@ -170,13 +153,11 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
             this.ivClose.setOnClickListener(mCallback7);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlMainActivity.PagePresenter presenter = mPresenter;
         android.view.ViewGroup item = mItem;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -216,36 +197,7 @@ public class ItemFaFlMoreWindowBinding extends android.databinding.ViewDataBindi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlMoreWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMoreWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlMoreWindowBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_more_window, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlMoreWindowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMoreWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_more_window, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlMoreWindowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlMoreWindowBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_more_window_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlMoreWindowBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

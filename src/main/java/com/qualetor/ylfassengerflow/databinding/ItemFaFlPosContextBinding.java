@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the POS entry form to the item's data model: store, date, amount, transactions and
@@ -17,7 +14,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final android.widget.Button btnSubmit;
     @NonNull
@@ -32,12 +28,10 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
     public final android.widget.TextView tvInputTotal;
     @NonNull
     public final android.widget.TextView tvStore;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlPosOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlPosActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -50,7 +44,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
     private final android.view.View.OnClickListener mCallback5;
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
-    // values
 
     public ItemFaFlPosContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -70,7 +63,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
         this.tvStore = (android.widget.TextView) bindings[1];
         this.tvStore.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
@@ -122,10 +114,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlPosOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlPosActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -133,10 +121,6 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlPosActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -186,25 +170,18 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0xbL) != 0) {
 
             if (item != null) {
-                // read item.faFlPosDataOrmModel
                 itemFaFlPosDataOrmModel = item.getFaFlPosDataOrmModel();
             }
             updateRegistration(1, itemFaFlPosDataOrmModel);
 
             if (itemFaFlPosDataOrmModel != null) {
-                // read itemFaFlPosDataOrmModel.getChangeName()
                 itemFaFlPosDataOrmModelChangeName = itemFaFlPosDataOrmModel.getChangeName();
-                // read itemFaFlPosDataOrmModel.getInputDate()
                 itemFaFlPosDataOrmModelInputDate = itemFaFlPosDataOrmModel.getInputDate();
-                // read itemFaFlPosDataOrmModel.getInputMoney()
                 itemFaFlPosDataOrmModelInputMoney = itemFaFlPosDataOrmModel.getInputMoney();
-                // read itemFaFlPosDataOrmModel.getInputNumber()
                 itemFaFlPosDataOrmModelInputNumber = itemFaFlPosDataOrmModel.getInputNumber();
-                // read itemFaFlPosDataOrmModel.getInputTotal()
                 itemFaFlPosDataOrmModelInputTotal = itemFaFlPosDataOrmModel.getInputTotal();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvStore.setOnClickListener(mCallback1);
             this.tvInputDate.setOnClickListener(mCallback2);
@@ -221,12 +198,10 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInputTotal, itemFaFlPosDataOrmModelInputTotal);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlPosActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -261,36 +236,7 @@ public class ItemFaFlPosContextBinding extends android.databinding.ViewDataBindi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlPosContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlPosContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlPosContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_pos_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlPosContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlPosContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_pos_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlPosContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlPosContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_pos_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlPosContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlPosDataOrmModel

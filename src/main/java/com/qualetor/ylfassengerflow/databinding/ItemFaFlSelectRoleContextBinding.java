@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * One role card: image, name and remark; a tap logs in as that role.
@@ -16,7 +13,6 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -25,15 +21,12 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.SelectRoleOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlSelectRoleActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // values
 
     public ItemFaFlSelectRoleContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -47,7 +40,6 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -94,10 +86,6 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.SelectRoleOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlSelectRoleActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -105,10 +93,6 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlSelectRoleActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -144,15 +128,11 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (item != null) {
-                // read item.getImage()
                 itemImage = item.getImage();
-                // read item.getUserName()
                 itemUserName = item.getUserName();
-                // read item.getRemark()
                 itemRemark = item.getRemark();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
@@ -163,13 +143,11 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRemark);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlSelectRoleActivity.PagePresenter presenter = mPresenter;
         com.qualetor.grushttp.model.SelectRoleOrmModel item = mItem;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -179,36 +157,7 @@ public class ItemFaFlSelectRoleContextBinding extends android.databinding.ViewDa
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlSelectRoleContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSelectRoleContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlSelectRoleContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_select_role_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlSelectRoleContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSelectRoleContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_select_role_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlSelectRoleContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlSelectRoleContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_select_role_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlSelectRoleContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Binds the store header: the chosen store of the item's change model (opens the picker) and
@@ -17,22 +14,18 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     public final com.github.mikephil.charting.charts.CombinedChart combinedChart;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.TextView tvStore;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlStoreHybridContrastOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter mPresenter;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // values
 
     public ItemFaFlStoreHybridContrastContextBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -44,7 +37,6 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
         this.tvStore = (android.widget.TextView) bindings[1];
         this.tvStore.setTag(null);
         setRootTag(root);
-        // listeners
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -91,10 +83,6 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlStoreHybridContrastOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
@@ -102,10 +90,6 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
         }
         notifyPropertyChanged(41);
         super.requestRebind();
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -152,18 +136,15 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
 
             if ((dirtyFlags & 0xbL) != 0) {
                 if (item != null) {
-                    // read item.faFlStoreHybridContrastChangeOrmModel
                     itemFaFlStoreHybridContrastChangeOrmModel = item.getFaFlStoreHybridContrastChangeOrmModel();
                 }
                 updateRegistration(1, itemFaFlStoreHybridContrastChangeOrmModel);
 
                 if (itemFaFlStoreHybridContrastChangeOrmModel != null) {
-                    // read itemFaFlStoreHybridContrastChangeOrmModel.getChangeName()
                     itemFaFlStoreHybridContrastChangeOrmModelChangeName = itemFaFlStoreHybridContrastChangeOrmModel.getChangeName();
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvStore.setOnClickListener(mCallback1);
         }
@@ -174,12 +155,10 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStore, itemFaFlStoreHybridContrastChangeOrmModelChangeName);
         }
     }
-    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter presenter = mPresenter;
-        // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         switch(sourceId) {
             case 1:
@@ -189,36 +168,7 @@ public class ItemFaFlStoreHybridContrastContextBinding extends android.databindi
                 break;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlStoreHybridContrastContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlStoreHybridContrastContextBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_store_hybrid_contrast_context, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastContextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_store_hybrid_contrast_context, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastContextBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastContextBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_store_hybrid_contrast_context_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlStoreHybridContrastContextBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.faFlStoreHybridContrastChangeOrmModel

@@ -1,11 +1,8 @@
 package com.qualetor.ylfassengerflow.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * One day's figures: day, XSE, DDS, SPS, KLL, KDJ, CJL, LDL and JDJ.
@@ -16,7 +13,6 @@ public class ItemFaFlStoreHybridContrastDetailBinding extends android.databindin
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -37,12 +33,10 @@ public class ItemFaFlStoreHybridContrastDetailBinding extends android.databindin
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
-    // variables
     @Nullable
     private com.qualetor.grushttp.model.FaFlStoreHybridContrastContextOrmModel mItem;
     @Nullable
     private com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter mPresenter;
-    // values
 
     public ItemFaFlStoreHybridContrastDetailBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
@@ -113,16 +107,8 @@ public class ItemFaFlStoreHybridContrastDetailBinding extends android.databindin
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    @Nullable
-    public com.qualetor.grushttp.model.FaFlStoreHybridContrastContextOrmModel getItem() {
-        return mItem;
-    }
     public void setPresenter(@Nullable com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter Presenter) {
         this.mPresenter = Presenter;
-    }
-    @Nullable
-    public com.qualetor.ylfassengerflow.ui.FaFlStoreHybridContrastActivity.PagePresenter getPresenter() {
-        return mPresenter;
     }
 
     @Override
@@ -164,27 +150,17 @@ public class ItemFaFlStoreHybridContrastDetailBinding extends android.databindin
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (item != null) {
-                // read item.getDays()
                 itemDays = item.getDays();
-                // read item.getXSE()
                 itemXSE = item.getXSE();
-                // read item.getDDS()
                 itemDDS = item.getDDS();
-                // read item.getSPS()
                 itemSPS = item.getSPS();
-                // read item.getKLL()
                 itemKLL = item.getKLL();
-                // read item.getKDJ()
                 itemKDJ = item.getKDJ();
-                // read item.getCJL()
                 itemCJL = item.getCJL();
-                // read item.getLDL()
                 itemLDL = item.getLDL();
-                // read item.getJDJ()
                 itemJDJ = item.getJDJ();
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDays);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemXSE);
@@ -197,36 +173,7 @@ public class ItemFaFlStoreHybridContrastDetailBinding extends android.databindin
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemJDJ);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ItemFaFlStoreHybridContrastDetailBinding>inflate(inflater, com.yaliang.grus.R.layout.item_fa_fl_store_hybrid_contrast_detail, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.yaliang.grus.R.layout.item_fa_fl_store_hybrid_contrast_detail, null, false), bindingComponent);
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemFaFlStoreHybridContrastDetailBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        if (!"layout/item_fa_fl_store_hybrid_contrast_detail_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new ItemFaFlStoreHybridContrastDetailBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): presenter

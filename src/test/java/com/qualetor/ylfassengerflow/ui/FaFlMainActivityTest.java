@@ -30,6 +30,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.qualetor.grushttp.manager.BusManager;
 import com.qualetor.grushttp.manager.LiteOrmManager;
 import com.qualetor.grushttp.model.FaFlMomChangeOrmModel;
@@ -57,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -144,9 +146,11 @@ public class FaFlMainActivityTest {
         return entries(chart.getData(), set);
     }
 
-    @SuppressWarnings("unchecked")
     private static List<Entry> entries(ChartData<?> data, int set) {
-        return ((DataSet<Entry>) data.getDataSetByIndex(set)).getValues();
+        IDataSet<?> values = data.getDataSetByIndex(set);
+        List<Entry> out = new ArrayList<>();
+        for (int i = 0; i < values.getEntryCount(); i++) out.add(values.getEntryForIndex(i));
+        return out;
     }
 
     private static float number(View item, int index) {
@@ -202,7 +206,7 @@ public class FaFlMainActivityTest {
         // (which may grow by a visitor between the two requests).
         CombinedChart contrast = contrast(survey);
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MM.dd")),
-                contrast.getXAxis().getValueFormatter().getFormattedValue(6, contrast.getXAxis()));
+                contrast.getXAxis().getFormattedLabel(6));
         assertEquals(number(item(survey, 1), 3), entries(contrast.getData().getBarData(), 0).get(6).getY(), 2f);
         assertEquals("成交率", label(survey));
         assertEquals(7, entries(trend(survey), 0).size());
@@ -264,7 +268,7 @@ public class FaFlMainActivityTest {
         int sum = 0;
         for (int i = 0; i < hourly.size(); i++) {
             List<String> row = Host.texts(item(real, 4 + i));
-            assertEquals(row.get(0), line.getXAxis().getValueFormatter().getFormattedValue(i, line.getXAxis()));
+            assertEquals(row.get(0), line.getXAxis().getFormattedLabel(i));
             assertEquals(Float.parseFloat(row.get(1)), hourly.get(i).getY(), 0f);
             assertEquals(Float.parseFloat(row.get(2)), entries(line, 0).get(i).getY(), 0f);
             sum += Integer.parseInt(row.get(1));
@@ -319,10 +323,10 @@ public class FaFlMainActivityTest {
         for (int m = 0; m < 4; m++) {
             float now = Float.parseFloat(shown.get(row + 5 * m + 1)), before = Float.parseFloat(shown.get(row + 5 * m + 2));
             SexSeekBar previous = bars.get(6 - 2 * m), current = bars.get(7 - 2 * m);
-            assertEquals(before, previous.getProgress(), 0f);
-            assertEquals(now, current.getProgress(), 0f);
-            assertEquals(Math.max(now, before), previous.getMax(), 0f);
-            assertEquals(Math.max(now, before), current.getMax(), 0f);
+            assertEquals(before, ReflectionHelpers.<Float>getField(previous, "progress"), 0f);
+            assertEquals(now, ReflectionHelpers.<Float>getField(current, "progress"), 0f);
+            assertEquals(Math.max(now, before), ReflectionHelpers.<Float>getField(previous, "max"), 0f);
+            assertEquals(Math.max(now, before), ReflectionHelpers.<Float>getField(current, "max"), 0f);
         }
     }
 
