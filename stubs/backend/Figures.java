@@ -416,8 +416,7 @@ class Figures {
         List<Mall> malls = select(f, "");
         LocalDate d = date(f.get("curdate"), today());
         double t = known(d);
-        double in = day(malls, d, t).in, before = day(malls, d.minusDays(7), t).in;
-        double out = 0;
+        double in = 0, before = 0, out = 0;
         List<Object> hours = new ArrayList<>();
         double[][] now = new double[24][4], then = new double[24][4];
         for (Mall m : malls) {
@@ -437,6 +436,9 @@ class Figures {
             // The hour in progress is compared with the same minutes a week before; later hours show last week's whole hour.
             double kll = part < 1 ? Math.floor(now[h][0] * part) : now[h][0];
             double top = part > 0 && part < 1 ? Math.floor(then[h][0] * part) : then[h][0];
+            // The card adds up the same hourly values as the rows, up to now.
+            in += kll;
+            if (part > 0) before += top;
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("hours", String.valueOf(h));
             row.put("KLL", text("KLL", kll));
