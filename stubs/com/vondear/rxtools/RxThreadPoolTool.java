@@ -25,4 +25,9 @@ public class RxThreadPoolTool {
     public void execute(Runnable command) {
         exec.execute(command);
     }
+
+    /** Runs the tasks already queued, then ends the thread; takes no new ones. */
+    public void shutDown() {
+        exec.shutdown();
+    }
 }

@@ -53,6 +53,7 @@ public class ReShMonitoringOrmModel extends BaseOrmModel {
                     LiteOrmManager.getInstance().getLiteOrm().update(localUserOrmModel);
                 }
             });
+            mUpdateUserOrmThreadPool.shutDown();
         }
         return reShMonitoringItemListOrmModel;
     }
@@ -62,9 +63,9 @@ public class ReShMonitoringOrmModel extends BaseOrmModel {
     }
 
     public ArrayList<ReShMonitoringTreeOrmModel> getReShMonitoringTreeOrmModelList() {
-        // An empty list, not only null, triggers this. Each read of an empty tree list therefore
-        // assigns a new list and queues another save.
-        if (RxDataTool.isEmpty(reShMonitoringTreeOrmModelList)) {
+        // Only a null list triggers this, so an empty tree list is kept and not saved again
+        // on every read.
+        if (reShMonitoringTreeOrmModelList == null) {
             reShMonitoringTreeOrmModelList = new ArrayList<>();
 
             RxThreadPoolTool mUpdateUserOrmThreadPool = (new RxThreadPoolTool(RxThreadPoolTool.Type.SingleThread, 1));
@@ -76,6 +77,7 @@ public class ReShMonitoringOrmModel extends BaseOrmModel {
                     LiteOrmManager.getInstance().getLiteOrm().update(localUserOrmModel);
                 }
             });
+            mUpdateUserOrmThreadPool.shutDown();
         }
         return reShMonitoringTreeOrmModelList;
     }
