@@ -31,9 +31,9 @@ public class ReShMonitoringPointLocalDataOrmModel extends BaseOrmModel {
     }
 
     public ArrayList<ReShMonitoringPointImageOrmModel> getReShMonitoringPointImageOrmModelList() {
-        // Never returns null. A null or empty list is replaced by a fresh one, so items added to a
-        // previously returned empty list are not seen through this field.
-        if (RxDataTool.isEmpty(reShMonitoringPointImageOrmModelList)) {
+        // Never returns null. A null list is replaced by a fresh one, so items added to a
+        // previously returned empty list are seen through this field.
+        if (reShMonitoringPointImageOrmModelList == null) {
             reShMonitoringPointImageOrmModelList = new ArrayList<>();
         }
         return reShMonitoringPointImageOrmModelList;
@@ -44,8 +44,8 @@ public class ReShMonitoringPointLocalDataOrmModel extends BaseOrmModel {
     }
 
     public ArrayList<ReShMonitoringPointVideoOrmModel> getReShMonitoringPointVideoOrmModelList() {
-        // Same rule as the image list: a null or empty list is replaced on every read.
-        if (RxDataTool.isEmpty(reShMonitoringPointVideoOrmModelList)) {
+        // Same rule as the image list: a null list is replaced on read.
+        if (reShMonitoringPointVideoOrmModelList == null) {
             reShMonitoringPointVideoOrmModelList = new ArrayList<>();
         }
         return reShMonitoringPointVideoOrmModelList;
