@@ -27,7 +27,9 @@ public class GrusScanerCodeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         busKey = getIntent().getIntExtra("bus_key", 0);
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), TAKE_PICTURE);
+        if (savedInstanceState == null) {
+            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), TAKE_PICTURE);
+        }
     }
 
     @Override
