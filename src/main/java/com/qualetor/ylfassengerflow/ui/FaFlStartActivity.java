@@ -23,6 +23,9 @@ public class FaFlStartActivity extends FaFlBaseActivity {
         RxTool.delayToDo(2 * 1000, new OnSimpleListener() {
             @Override
             public void doSomething() {
+                if (FaFlStartActivity.this.isFinishing()) {
+                    return;
+                }
                 if (LiteOrmManager.getInstance().getUserOrm() == null) {
                     RxActivityTool.skipActivityAndFinish(mContext, FaFlLoginActivity.class);
                 } else {
