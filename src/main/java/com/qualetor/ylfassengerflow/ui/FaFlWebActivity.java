@@ -89,6 +89,16 @@ public class FaFlWebActivity extends FaFlBaseActivity {
         webSettings.setBuiltInZoomControls(true);//是否启用内置缩放
     }
 
+    private static boolean isSameOrigin(String pageUrl, String startUrl) {
+        if (pageUrl == null || startUrl == null) {
+            return false;
+        }
+        Uri page = Uri.parse(pageUrl);
+        Uri start = Uri.parse(startUrl);
+        return page.getScheme() != null && page.getScheme().equals(start.getScheme())
+                && page.getAuthority() != null && page.getAuthority().equals(start.getAuthority());
+    }
+
     //在java中自定义方法，供js调用
     @JavascriptInterface
     public void getClient(String value) {
@@ -197,6 +207,8 @@ public class FaFlWebActivity extends FaFlBaseActivity {
                     if (RxDataTool.isEmpty(collection)) {
                         RxActivityTool.finishActivity(mContext);
                     }
+                } else {
+                    result.cancel();
                 }
                 return true;
             }
@@ -207,6 +219,10 @@ public class FaFlWebActivity extends FaFlBaseActivity {
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             Uri uri = Uri.parse(message);
             if ("js".equals(uri.getScheme())) {
+                if (!isSameOrigin(url, FaFlWebActivity.this.url)) {
+                    result.cancel();
+                    return true;
+                }
                 if (uri.getAuthority().equals("index")) {
                     HashMap<String, Object> params = new HashMap<>();
                     Set<String> collection = uri.getQueryParameterNames();
