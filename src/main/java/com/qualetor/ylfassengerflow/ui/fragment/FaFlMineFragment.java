@@ -1,6 +1,7 @@
 package com.qualetor.ylfassengerflow.ui.fragment;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -195,7 +196,7 @@ public class FaFlMineFragment extends FaFlBaseFragment {
         private void onItemGo(String url) {
             Gson gson = new Gson();
             String jsonString = gson.toJson(userInfoOrmModel);
-            url += "?jsonString=" + jsonString;
+            url += "?jsonString=" + Uri.encode(jsonString);
             Bundle bundle = new Bundle();
             bundle.putString("url_key", url);
             RxActivityTool.skipActivity(mContext, FaFlWebActivity.class, bundle);
