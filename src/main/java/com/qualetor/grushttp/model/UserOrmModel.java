@@ -134,11 +134,10 @@ public class UserOrmModel extends BaseOrmModel {
     }
 
     /**
-     * Both a null list and an empty list are replaced with a new list. A reference held to the old
-     * empty list is then no longer the field.
+     * A null list is replaced with a new list, so a reference held to an empty list stays the field.
      */
     public ArrayList<StoreTreeOneOrmModel> getStoreTreeOneOrmModelList() {
-        if (RxDataTool.isEmpty(storeTreeOneOrmModelList)) {
+        if (storeTreeOneOrmModelList == null) {
             storeTreeOneOrmModelList = new ArrayList<>();
         }
         return storeTreeOneOrmModelList;
