@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -349,9 +350,10 @@ public class FaFlMainActivityTest {
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             assertEquals(row, FaFlWebActivity.class.getName(), intent.getComponent().getClassName());
             String url = intent.getStringExtra(FaFlWebActivity.URL_KEY);
-            UserInfoOrmModel sent = new Gson().fromJson(url.substring(url.indexOf("?jsonString=") + 12), UserInfoOrmModel.class);
+            UserInfoOrmModel sent = new Gson().fromJson(Uri.parse(url).getQueryParameter("jsonString"), UserInfoOrmModel.class);
             assertEquals(row, user.getLoginName(), sent.getLoginName());
             assertEquals(row, user.getID(), sent.getID());
+            assertEquals(row, user.getAddress(), sent.getAddress());
             Activity web = Host.next();
             assertEquals(url, shadowOf((WebView) webView(web)).getLastLoadedUrl());
         }

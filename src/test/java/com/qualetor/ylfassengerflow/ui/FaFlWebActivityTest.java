@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -83,8 +85,8 @@ public class FaFlWebActivityTest {
         openRow("个人信息");
         UserInfoOrmModel user = LiteOrmManager.getInstance().getUserOrm().getUserInfoOrmModel();
         assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith(
-                "http://www.portal.example:8095/information/personal_information.html?jsonString={"));
-        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("\"ID\":\"" + user.getID() + "\""));
+                "http://www.portal.example:8095/information/personal_information.html?jsonString=%7B"));
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains(Uri.encode("\"ID\":\"" + user.getID() + "\"")));
 
         // 1: choose image -> camera -> uCrop -> upload -> imgUpload(url)
         page("js://action?type=1");
@@ -132,6 +134,9 @@ public class FaFlWebActivityTest {
 
         // prompt js://webView without params closes the page; 6 restarts the app at the start
         openRow("关于我们");
+        JsPromptResult other = new JsPromptResult(r -> { });
+        shadowOf(webView).getWebChromeClient().onJsPrompt(webView, webView.getUrl(), "js://other", "", other);
+        assertTrue(shadowOf(other).wasCancelled() && !web.isFinishing());
         shadowOf(webView).getWebChromeClient().onJsPrompt(webView, webView.getUrl(), "js://webView", "", new JsPromptResult(r -> { }));
         assertTrue(web.isFinishing());
         openRow("意见反馈");
@@ -146,6 +151,10 @@ public class FaFlWebActivityTest {
         page("js://action?type=3");
         GrusScanerCodeActivity scanner = (GrusScanerCodeActivity) Host.next();
         Intent camera = shadowOf(scanner).getNextStartedActivityForResult().intent;
+        // recreated while the camera is open (a rotation): no second camera
+        shadowOf(scanner).clearNextStartedActivities();
+        Robolectric.buildActivity(GrusScanerCodeActivity.class).create(new Bundle());
+        assertNull(shadowOf(scanner).getNextStartedActivityForResult());
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         String text = "http://www.portal.example:8095/manage/shop.html?id=7";
         shadowOf(scanner).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", qr(text)));

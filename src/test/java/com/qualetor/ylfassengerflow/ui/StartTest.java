@@ -37,6 +37,11 @@ public class StartTest {
         assertTrue(Host.next() instanceof FaFlLoginActivity);
         assertTrue(start.isFinishing());
 
+        start = Host.open(FaFlStartActivity.class);
+        start.onBackPressed();
+        Host.idle(2000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
         Host.login("supervision", "YOUR_PASSWORD");
         start = Host.open(FaFlStartActivity.class);
         Host.idle(2000);
