@@ -89,7 +89,7 @@ public class LiteOrmManager {
     /**
      * Deletes the whole local database and opens a new empty one.
      */
-    public synchronized void openOrCreateDatabase() {
+    public synchronized void recreateDatabase() {
         liteOrm.deleteDatabase();
         liteOrm = LiteOrm.newCascadeInstance(context, DB_NAME);
     }

@@ -137,7 +137,7 @@ public class FaFlMineFragment extends FaFlBaseFragment {
                 rxDialogSureCancel.setSureListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        LiteOrmManager.getInstance().openOrCreateDatabase();
+                        LiteOrmManager.getInstance().recreateDatabase();
                         RxActivityTool.skipActivityAndFinish(mContext, FaFlStartActivity.class);
                         rxDialogSureCancel.cancel();
                     }
