@@ -2596,10 +2596,6 @@ public class ApiHttpManager {
             public void onSuccessData(ApiReShAnalysisInspectionOrmModel dataModel,
                                       com.litesuits.http.response.Response<ApiReShAnalysisInspectionOrmModel> response) {
                 super.onSuccessData(dataModel, response);
-                if (!RxDataTool.isEmpty(dataModel.getPart1())) {
-                    ApiReShAnalysisInspectionOrmModel.Part1Bean part1Data = dataModel.getPart1().get(0);
-                }
-
                 ReShAnalysisInspectionOrmModel reShAnalysisInspectionOrmModel = LiteOrmManager.getInstance().getUserOrm().getReShAnalysisOrmModel()
                         .getReShAnalysisInspectionOrmModel();  // 获取数据库对象
                 // Both lists are emptied before the refill, so an empty part2 leaves both of them

@@ -89,6 +89,5 @@ public abstract class FaFlBaseActivity extends ActivityBase {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)  /** 在UI线程上执行订阅方法 */
     public void ActivityEventBus(BusManager busManager) {
-        int EventId = busManager.eventId;
     }
 }

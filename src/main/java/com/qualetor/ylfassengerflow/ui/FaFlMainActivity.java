@@ -313,7 +313,7 @@ public class FaFlMainActivity extends FaFlBaseActivity {
                 }
 
                 ;
-            }, (int) ((container.getChildCount() - i - 1) * 60));
+            }, (container.getChildCount() - i - 1) * 60);
         }
     }
 

@@ -201,7 +201,6 @@ public class FaFlWebActivity extends FaFlBaseActivity {
             if ("js".equals(uri.getScheme())) {
                 if (uri.getAuthority().equals("webView")) {
                     System.out.println("js调用了Android的方法");
-                    HashMap<String, Object> params = new HashMap<>();
                     Set<String> collection = uri.getQueryParameterNames();
                     result.confirm("js调用了Android的方法成功啦");
                     if (RxDataTool.isEmpty(collection)) {

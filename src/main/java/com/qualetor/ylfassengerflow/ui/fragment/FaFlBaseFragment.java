@@ -40,8 +40,6 @@ public abstract class FaFlBaseFragment extends FragmentLazy {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void ActivityEventBus(BusManager event) {
-
-        final int event_id = event.eventId;
     }
 
     @Override
