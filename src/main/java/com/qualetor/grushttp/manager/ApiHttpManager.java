@@ -384,10 +384,6 @@ public class ApiHttpManager {
                 // back only through the two success callbacks, so a connection failure ends with a
                 // toast and no event.
                 super.onEnd(response);
-                int status = 0;
-                if (response.getResult() != null) {
-                    status = response.getResult().getStatuscode();
-                }
             }
         };
 
@@ -3102,10 +3098,6 @@ public class ApiHttpManager {
             @Override
             public void onEnd(com.litesuits.http.response.Response<ApiModel<ReShMonitoringPointPresetOrmModel>> response) {
                 super.onEnd(response);
-                int status = 0;
-                if (response.getResult() != null) {
-                    status = response.getResult().getStatuscode();
-                }
             }
         });
         liteHttp.executeAsync(reShMonitoringPointPresetParam);
