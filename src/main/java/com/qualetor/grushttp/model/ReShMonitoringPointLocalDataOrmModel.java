@@ -5,7 +5,6 @@ import com.litesuits.orm.db.annotation.PrimaryKey;
 import com.litesuits.orm.db.annotation.Table;
 import com.litesuits.orm.db.enums.AssignType;
 import com.litesuits.orm.db.enums.Relation;
-import com.vondear.rxtools.RxDataTool;
 
 import java.util.ArrayList;
 
