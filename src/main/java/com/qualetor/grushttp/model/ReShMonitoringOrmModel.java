@@ -64,16 +64,18 @@ public class ReShMonitoringOrmModel extends BaseOrmModel {
 
     public ArrayList<ReShMonitoringTreeOrmModel> getReShMonitoringTreeOrmModelList() {
         // Only a null list triggers this, so an empty tree list is kept and not saved again
-        // on every read.
+        // on every read. The save gets its own copy, so the saving thread never reads the
+        // list that the caller holds.
         if (reShMonitoringTreeOrmModelList == null) {
             reShMonitoringTreeOrmModelList = new ArrayList<>();
+            final ArrayList<ReShMonitoringTreeOrmModel> savedList = new ArrayList<>(reShMonitoringTreeOrmModelList);
 
             RxThreadPoolTool mUpdateUserOrmThreadPool = (new RxThreadPoolTool(RxThreadPoolTool.Type.SingleThread, 1));
             mUpdateUserOrmThreadPool.execute(new Runnable() {
                 @Override
                 public void run() {
                     UserOrmModel localUserOrmModel = LiteOrmManager.getInstance().getUserOrm();
-                    localUserOrmModel.getReShMonitoringOrmModel().setReShMonitoringTreeOrmModelList(reShMonitoringTreeOrmModelList);
+                    localUserOrmModel.getReShMonitoringOrmModel().setReShMonitoringTreeOrmModelList(savedList);
                     LiteOrmManager.getInstance().getLiteOrm().update(localUserOrmModel);
                 }
             });
