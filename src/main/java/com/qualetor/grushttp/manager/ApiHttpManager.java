@@ -958,7 +958,7 @@ public class ApiHttpManager {
      * @param SearchType 内容类型(0单店,1当前,2全部当前门店)
      * @param EndTime    结束时间(24小时格式)
      * @param StartTime  起始时间(24小时格式)
-     * @param getType    0:进客量,1:订单数,2:商品数,3:消费额,4:客单价,5:连带率,6:件单价,7:坪效 ,8:笔单价
+     * @param getType    0:进客量,1:订单数,2:商品数,3:消费额,4:成交率,5:客单价,6:件单价,7:连带率,8:坪效
      */
     public void groupRankingsAction(@NonNull Activity activity,
                                     final int endBus,
@@ -997,19 +997,19 @@ public class ApiHttpManager {
                         case "3":  // 消费额
                             toFraction = dataList.get(i).getXSE();
                             break;
-                        case "4":  // 客单价
+                        case "4":  // 成交率
                             toFraction = dataList.get(i).getCJL();
                             break;
-                        case "5":  // 连带率
+                        case "5":  // 客单价
                             toFraction = dataList.get(i).getKDJ();
                             break;
                         case "6":  // 件单价
                             toFraction = dataList.get(i).getJDJ();
                             break;
-                        case "7":  // 坪效
+                        case "7":  // 连带率
                             toFraction = dataList.get(i).getLDL();
                             break;
-                        case "8":  // 笔单价
+                        case "8":  // 坪效
                             toFraction = dataList.get(i).getPX();
                             break;
                     }
